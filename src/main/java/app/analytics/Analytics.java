@@ -1,0 +1,39 @@
+package app.analytics;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.ixvonex.android.live.App;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import f.b.a.g_2;
+import f.b.a.t;
+
+import org.json.JSONObject;
+
+public class Analytics {
+
+    /**
+     * Sends the event to two sinks; the first send is skipped when the type check fails, but the
+     * Firebase call below runs regardless.
+     */
+    public static void logEvent2(String eventType, JSONObject eventProperties) {
+        g_2 analytics = App.analytics;
+        long timestamp = System.currentTimeMillis();
+        boolean valid;
+        if (t.d(eventType)) {
+            Log.e(g_2.N, "Argument eventType cannot be null or blank in logEvent()");
+            valid = false;
+        } else {
+            valid = analytics.a("logEvent()");
+        }
+        if (valid) {
+            analytics.j(eventType, eventProperties, null, null, null, null, timestamp, false);
+        }
+        FirebaseAnalytics mFirebaseAnalytics =  FirebaseAnalytics.getInstance(App.instance.getApplicationContext());
+        Bundle bundle = new Bundle();
+        // The bundle is always empty, so eventProperties never reach Firebase.
+        mFirebaseAnalytics.logEvent(eventType,bundle);
+
+    }
+}

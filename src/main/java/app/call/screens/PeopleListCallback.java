@@ -1,0 +1,83 @@
+package app.call.screens;
+
+import android.media.MediaPlayer;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.view.View;
+
+import com.ixvonex.android.live.PeopleCalling;
+import com.ixvonex.android.live.models.Video;
+
+import java.util.List;
+
+import m.b_2;
+import m.d_2;
+import m.z;
+
+/**
+ * Picks a random caller from the server list and shows an incoming call for them.
+ */
+public class PeopleListCallback implements d_2<List<Video>> {
+    public final PeopleCalling peopleCalling;
+
+    public PeopleListCallback(PeopleCalling calling) {
+        peopleCalling = calling;
+    }
+
+    @Override
+    public void a(b_2<List<Video>> call, z<List<Video>> response) {
+        if(response.a.f_4 == 200) {
+            // Throws if the list is empty, since nextInt needs a positive bound.
+            final int selected = peopleCalling.random.nextInt(response.b.size());
+            peopleCalling.binding.nameText.setText(response.b.get(selected).getName());
+            peopleCalling.binding.callerNameText.setText(response.b.get(selected).getName());
+            peopleCalling.binding.rateText.setText(response.b.get(selected).getRate() + "/min");
+            peopleCalling.binding.inviteText.setText(response.b.get(selected).getName() + " invites you for video call");
+            // Loads the caller photo into the image view.
+            f.e.a.b_2.d(peopleCalling.getApplicationContext())
+                    .m(response.b.get(selected).getPhoto())
+                    .x(peopleCalling.binding.photoImage);
+
+            final Video video = response.b.get(selected);
+            peopleCalling.binding.callLayout.setVisibility(View.VISIBLE);
+
+            // Stops any earlier ringtone before a new player replaces the reference.
+            if(peopleCalling.mediaPlayer != null) {
+                peopleCalling.mediaPlayer.stop();
+            }
+
+            peopleCalling.binding.callLayout.setVisibility(View.VISIBLE);
+
+            // Vibrate
+            peopleCalling.vibrator.vibrate(1000L);
+            // 0 : Start without a delay
+            // Each element then alternates between vibrate, sleep, vibrate, sleep...
+            long[] timings = {0L, 1000L, 1000L, 1000L, 1500L, 1000L, 2000L, 1000L, 2500L, 1000L, 3000L};
+            // Do not repeat
+            int repeat = -1;
+            peopleCalling.vibrator.vibrate(timings, repeat);
+
+            Uri ringtone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
+            // Null when the ringtone cannot be played; the call screen still works silent.
+            peopleCalling.mediaPlayer = MediaPlayer.create(peopleCalling.getApplicationContext(), ringtone);
+
+            if(peopleCalling.mediaPlayer != null) {
+                peopleCalling.mediaPlayer.setLooping(true);
+                peopleCalling.mediaPlayer.start();
+            }
+
+            peopleCalling.binding.acceptButton.setOnClickListener(new CallVideoClickListener(peopleCalling, video));
+            peopleCalling.binding.declineButton.setOnClickListener(new HangUpClickListener(peopleCalling));
+
+            peopleCalling.binding.callLayout.setVisibility(View.VISIBLE);
+        } else {
+            peopleCalling.finish();
+        }
+    }
+
+    @Override
+    public void b(b_2<List<Video>> call, Throwable t) {
+        // Network failure also closes the screen.
+        peopleCalling.finish();
+    }
+}

@@ -1,0 +1,43 @@
+package app.call.screens;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import app.report.dialog.ReportDialogFragment;
+
+import com.ixvonex.android.live.LikeToGetReply;
+import com.girls.live.video.call.random.R;
+
+import e.p.b.g0;
+
+/**
+ * Receives fragment results from the report dialog and, on a reported success, shows a
+ * confirmation dialog whose button closes it.
+ */
+public final class ReportResultListener implements g0 {
+    public final LikeToGetReply activity;
+
+    public ReportResultListener(LikeToGetReply activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(String requestKey, Bundle bundle) {
+        LikeToGetReply activity = this.activity;
+        Log.d(LikeToGetReply.TAG, "onFragmentResult: ");
+        if (requestKey.equals(ReportDialogFragment.REQUEST_KEY)) {
+            String successKey = ReportDialogFragment.SUCCESS_KEY;
+            // The success flag must be present and true; a missing key or false shows nothing.
+            if (bundle.containsKey(successKey) && bundle.getBoolean(successKey)) {
+                // Inflated with a null parent because the dialog supplies its own window.
+                View view = LayoutInflater.from(activity.getBaseContext()).inflate(R.layout.successfull_report_dialog, null);
+                e.b.c.g_2 dialog = new e.b.c.g_2.a(activity, R.style.Theme_AppCompat_Dialog_Alert).create();
+                dialog.e(view);
+                view.findViewById(R.id.submit_button).setOnClickListener(new ReportUserClickListener(activity, dialog));
+                dialog.show();
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.call.screens;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.ixvonex.android.live.LikeToGetReply;
+
+/**
+ * Closes the report confirmation dialog and shows a toast; nothing else is sent here.
+ */
+public final class ReportUserClickListener implements View.OnClickListener {
+    public final LikeToGetReply activity;
+    public final e.b.c.g_2 dialog;
+
+    public ReportUserClickListener(LikeToGetReply activity, e.b.c.g_2 dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LikeToGetReply activity = this.activity;
+        e.b.c.s dialog = this.dialog;
+        dialog.dismiss();
+        Toast.makeText(activity.getBaseContext(), "User reported successfully", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,56 @@
+package app.common;
+
+import app.payment2.PaymentApi;
+
+import f.i.e.j_2;
+import f.i.e.u;
+import f.i.e.x;
+import f.i.e.z.o;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+import m.a0;
+
+public class ApiClient {
+    public final PaymentApi apiService;
+    public static ApiClient instance = null;
+
+    public ApiClient() {
+        o excluder = o.f;
+        u longSerializationPolicy = u.DEFAULT;
+        f.i.e.c_2 namingPolicy = f.i.e.c_2.IDENTITY;
+        HashMap instanceCreators = new HashMap<>();
+        ArrayList<x> factories = new ArrayList<>();
+        ArrayList<x> hierarchyFactories = new ArrayList<>();
+        // Three extra slots leave room for entries beyond the two lists.
+        int capacity = factories.size() + hierarchyFactories.size() + 3;
+        ArrayList<x> allFactories = new ArrayList<>(capacity);
+        allFactories.addAll(factories);
+        // User factories go in reverse order so later registrations take precedence, then
+        // hierarchy factories, also reversed.
+        Collections.reverse(allFactories);
+        ArrayList<x> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        Collections.reverse(reversedHierarchyFactories);
+        allFactories.addAll(reversedHierarchyFactories);
+        j_2 gson = new j_2(excluder, namingPolicy, instanceCreators, false, false, false, true, false, true, false,
+                longSerializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
+        a0.b_2 retrofitBuilder = new a0.b_2();
+        retrofitBuilder.a("https://backend.example/v1/");
+        m.f0.a.a converterFactory = new m.f0.a.a(gson);
+        retrofitBuilder.d.add(converterFactory);
+        apiService = retrofitBuilder.b().b(PaymentApi.class);
+    }
+
+    /**
+     * Lazy singleton with no locking; concurrent first calls can each build a client.
+     */
+    public static ApiClient getInstance() {
+        if (instance == null) {
+            instance = new ApiClient();
+        }
+        return instance;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.network;
+
+import k.d0;
+import k.i0.g.f_2;
+import k.t;
+import k.z;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every client that adds it.
+ */
+public final class RequestCopyInterceptor implements t {
+    public static final RequestCopyInterceptor INSTANCE = new RequestCopyInterceptor();
+
+    // proceeds with an unchanged copy of the incoming request
+    @Override
+    public final d0 a(t.a chain) {
+        f_2 realChain = (f_2) chain;
+        z request = realChain.f_4;
+        z.a builder = new z.a(request);
+        z copiedRequest = builder.a();
+        return realChain.b(copiedRequest, realChain.b, realChain.c, realChain.d);
+    }
+}

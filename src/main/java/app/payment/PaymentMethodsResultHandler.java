@@ -1,0 +1,49 @@
+package app.payment;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.girls.live.video.call.random.R;
+
+import app.payment2.DiscountItem;
+import app.payment2.EventObserver;
+import app.payment2.PaymentData;
+import app.payment2.Result;
+import app.payment.coins.screen.PaymentMethodFragment;
+
+/**
+ * Handles the payment-method lookup for a chosen DiscountItem. It hides the footer text first,
+ * then opens the method sheet on success or logs the error and shows a toast.
+ */
+public final class PaymentMethodsResultHandler implements EventObserver.ContentHandler {
+    public final PaymentFragment fragment;
+    public final DiscountItem discountItem;
+
+    public PaymentMethodsResultHandler(PaymentFragment paymentFragment, DiscountItem discountItem) {
+        this.fragment = paymentFragment;
+        this.discountItem = discountItem;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        PaymentFragment paymentFragment = this.fragment;
+        DiscountItem discountItem = this.discountItem;
+        Result result = (Result) obj;
+        // 8 is View.GONE; the footer is hidden for both success and failure.
+        paymentFragment.binding.footerText.setVisibility(8);
+        if (result instanceof Result.Success) {
+            PaymentData paymentData = (PaymentData) ((Result.Success) result).data;
+            PaymentMethodFragment paymentMethodFragment = new PaymentMethodFragment();
+            Bundle bundle = new Bundle();
+            bundle.putSerializable(PaymentMethodFragment.ARG_PAYMENT_DATA_KEY, paymentData);
+            bundle.putSerializable(PaymentMethodFragment.ARG_PAYMENT_ITEM_KEY, discountItem);
+            paymentMethodFragment.I0(bundle);
+            paymentMethodFragment.W0(paymentFragment.t(), PaymentMethodFragment.TAG);
+            return;
+        }
+        // This cast assumes every non-Success Result is a Result.Error.
+        Log.d(PaymentFragment.TAG, "showPaymentMethodsAvailable: " + ((Result.Error) result).message);
+        Toast.makeText(paymentFragment.C0(), paymentFragment.M(R.string.network_error_text), 0).show();
+    }
+}

@@ -1,0 +1,147 @@
+package app.payment.coins.adapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.girls.live.video.call.random.R;
+
+import app.payment.coins.screen.SelectionHandler;
+import app.payment2.PaymentMethod;
+import app.ui.binding.RadioItemBinding;
+
+import e.v.c.q;
+import e.v.c.v;
+
+import f.e.a.h_2;
+import f.e.a.m.u.k_2;
+import f.e.a.q.g_2;
+
+public class PaymentMethodAdapter extends v {
+
+    /**
+     * Position of the checked payment method, shared by all adapters
+     */
+    public static int selectedPosition;
+
+    /**
+     * Radio button of the checked payment method
+     */
+    public RadioButton selectedButton = null;
+
+    /**
+     * Listener for event callbacks
+     */
+    public final OnMethodSelectedListener listener;
+
+    public PaymentMethodAdapter(OnMethodSelectedListener listener) {
+        super(new DiffCallback());
+        this.listener = listener;
+    }
+
+    @Override
+    public RecyclerView.a0 d(ViewGroup parent, int viewType) {
+        int viewHolderType = ViewHolder.VIEW_TYPE;
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.payment_method_layout, parent, false);
+        int missingId = R.id.payment_detail_text_view;
+        TextView title = (TextView) view.findViewById(R.id.payment_detail_text_view);
+        if (title != null) {
+            missingId = R.id.payment_method_logo;
+            ImageView icon = (ImageView) view.findViewById(R.id.payment_method_logo);
+            if (icon != null) {
+                missingId = R.id.payment_method_radio;
+                RadioButton radio = (RadioButton) view.findViewById(R.id.payment_method_radio);
+                if (radio != null) {
+                    RadioItemBinding binding = new RadioItemBinding((ConstraintLayout) view, title, icon, radio);
+                    return new ViewHolder(binding);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void c(RecyclerView.a0 holder, int position) {
+        ViewHolder viewHolder = (ViewHolder) holder;
+        final PaymentMethod item = (PaymentMethod) c.f.get(position);
+        if (position == 0) {
+            selectedPosition = 0;
+            selectedButton = viewHolder.radioButton;
+            ((SelectionHandler) listener).toggleViewAnimation(item);
+        }
+
+        viewHolder.radioButton.setOnCheckedChangeListener(new PaymentMethodCheckListener(this, viewHolder));
+
+        viewHolder.radioButton.setChecked(selectedPosition == position);
+        h_2 request;
+        if(item.displayImageUrl == null){
+            if(item.drawableId == null) {
+                viewHolder.binding.title.setVisibility(View.VISIBLE);
+                viewHolder.binding.icon.setVisibility(View.GONE);
+                viewHolder.binding.title.setText(item.subtitle);
+                return;
+            }
+            Context context = viewHolder.binding.root.getContext();
+            Drawable drawable = e.i.c.a.c(context, item.drawableId);
+            request = f.e.a.b_2.e(viewHolder.binding.root)
+                    .k()
+                    .y(drawable)
+                    .a(g_2.r(k_2.a_4));
+        }else{
+             request = f.e.a.b_2.e(viewHolder.binding.root)
+                    .m(item.displayImageUrl);
+        }
+
+
+        request.x(viewHolder.binding.icon);
+    }
+
+    public interface OnMethodSelectedListener {
+    }
+
+    public static class DiffCallback extends q.d_2 {
+
+        /**
+         * Items are the same payment method when their ids match
+         */
+        @Override
+        public boolean a(Object oldObject, Object newObject) {
+            PaymentMethod oldItem = (PaymentMethod) oldObject;
+            PaymentMethod newItem = (PaymentMethod) newObject;
+            return oldItem.id.equals(newItem.id);
+        }
+
+        /**
+         * Contents are the same when the items are equal
+         */
+        @Override
+        public boolean b(Object oldItem, Object newItem) {
+            return ((PaymentMethod) oldItem).equals((PaymentMethod) newItem);
+        }
+    }
+
+    public static class ViewHolder extends RecyclerView.a0 {
+        public static final int VIEW_TYPE;
+        public RadioButton radioButton;
+        public final RadioItemBinding binding;
+
+        static {
+            VIEW_TYPE = 0;
+        }
+
+        public ViewHolder(RadioItemBinding itemView) {
+            super(itemView.root);
+            this.binding = itemView;
+            this.radioButton = binding.radio;
+        }
+    }
+}

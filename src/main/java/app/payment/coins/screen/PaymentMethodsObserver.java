@@ -1,0 +1,35 @@
+package app.payment.coins.screen;
+
+import android.view.View;
+
+import e.s.r;
+
+import app.payment.coins.adapter.PaymentMethodAdapter;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class PaymentMethodsObserver implements r {
+    public final PaymentMethodFragment fragment;
+    public final PaymentMethodAdapter.OnMethodSelectedListener listener;
+
+    @Override
+    public final void a(Object obj) {
+        PaymentMethodFragment fragment = this.fragment;
+        PaymentMethodAdapter.OnMethodSelectedListener listener = this.listener;
+        List it = (List) obj;
+        Objects.requireNonNull(fragment);
+        if (it.size() > 0) {
+            fragment.binding.loadingView.setVisibility(View.GONE);
+        }
+        fragment.methodAdapter = new PaymentMethodAdapter(listener);
+        fragment.binding.methodsRecycler.setAdapter(fragment.methodAdapter);
+        PaymentMethodAdapter adapter = fragment.methodAdapter;
+        adapter.f(it);
+    }
+
+    public PaymentMethodsObserver(PaymentMethodFragment paymentMethodFragment, PaymentMethodAdapter.OnMethodSelectedListener onMethodSelectedListener) {
+        this.fragment = paymentMethodFragment;
+        this.listener = onMethodSelectedListener;
+    }
+}

@@ -1,0 +1,16 @@
+package app.payment.coins.screen;
+
+import android.widget.Toast;
+
+public class PurchaseAcknowledgeListener implements f.c.a.a.b_2 {
+    public final PaymentMethodFragment fragment;
+
+    public PurchaseAcknowledgeListener(PaymentMethodFragment paymentMethodFragment) {
+        this.fragment = paymentMethodFragment;
+    }
+
+    @Override
+    public void a(f.c.a.a.g_2 billingResult) {
+        Toast.makeText(fragment.u(), "Purchase Complete!", Toast.LENGTH_SHORT).show();
+    }
+}

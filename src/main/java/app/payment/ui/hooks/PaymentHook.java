@@ -1,0 +1,7 @@
+package app.payment.ui.hooks;
+
+/**
+ * Marker interface with no members.
+ */
+public interface PaymentHook {
+}

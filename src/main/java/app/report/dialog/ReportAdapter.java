@@ -1,0 +1,90 @@
+package app.report.dialog;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.girls.live.video.call.random.R;
+
+import app.ui.binding.RadioOptionBinding;
+
+import e.v.c.q;
+import e.v.c.v;
+
+public class ReportAdapter extends v {
+	/**
+	 * Starts at 0, so the first reason is preselected when the list binds.
+	 */
+	public int selectedPosition = 0;
+	public RadioButton selectedButton = null;
+	public ReportCallback callback;
+
+	public final SelectionListener selectionListener = new RadioSelector(this);
+	public ReportAdapter() {
+		super(new ReportAdapter.ReportDiffCallback());
+	}
+
+	@Override
+	public RecyclerView.a0 d(ViewGroup parent, int viewType) {
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.report_user_recycler_layout, parent, false);
+		RadioButton radioButton = (RadioButton) view.findViewById(R.id.radio_button);
+		// Fails fast with the resource name when the row layout lacks the radio button.
+		if (radioButton == null) {
+			String resourceName = view.getResources().getResourceName(R.id.radio_button);
+			throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+		}
+		return new ReportViewHolder(new RadioOptionBinding((ConstraintLayout) view, radioButton));
+	}
+
+	@Override
+	public void c(RecyclerView.a0 viewHolder, int position) {
+		ReportViewHolder holder = (ReportViewHolder) viewHolder;
+		String item = c.f.get(position);
+		boolean isChecked = selectedPosition == position;
+		holder.binding.radio.setText(item);
+		// Binding the selected row re-registers its button with the selector, so a recycled view
+		// becomes the tracked button again.
+		if (isChecked) {
+			holder.binding.radio.setChecked(true);
+			((RadioSelector) selectionListener).onSelect(holder.binding.radio, holder.e());
+		}
+
+		// Attached after setChecked so binding a row does not fire the previous listener.
+		holder.binding.radio.setOnCheckedChangeListener(new CheckedChangeListener(holder, selectionListener));
+	}
+
+	public interface SelectionListener{
+	}
+
+	public interface ReportCallback{
+
+	}
+
+	public static class ReportViewHolder extends RecyclerView.a0{
+		public final RadioOptionBinding binding;
+
+		public ReportViewHolder(RadioOptionBinding binding) {
+			super(binding.root);
+			this.binding = binding;
+		}
+	}
+
+	/**
+	 * Both comparisons return false, so every submitted list is treated as entirely new items.
+	 */
+	public static class ReportDiffCallback extends q.d_2 {
+		@Override
+		public boolean a(Object o, Object n) {
+			return false;
+		}
+
+		@Override
+		public boolean b(Object o, Object n) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.sdk.base;
+
+/**
+ * Empty marker interface.
+ */
+public interface SdkMarker {
+}

@@ -1,0 +1,66 @@
+package com.ixvonex.android.live;
+
+import android.app.Application;
+
+import com.girls.live.video.call.random.R;
+
+import f.b.a.d_2;
+import f.b.a.g_2;
+import app.call.screens.RemoteConfigHelper;
+import f.h.a.b.a;
+import f.h.a.d.a.b_2;
+import f.h.a.d.a.l_2;
+import f.j.m3;
+
+import java.net.URISyntaxException;
+
+public class App extends Application {
+    public static l_2 socket;
+    public static App instance;
+    public static g_2 analytics;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        App.instance = this;
+        try {
+            // The socket is assigned only when the server address parses, so later calls on it
+            // rely on the address resource being a valid URI.
+            socket = b_2.a(getString(R.string.server_ip));
+        } catch (URISyntaxException e) {
+
+        }
+        // Connect is started here, in onCreate, so it runs once per process before any activity
+        // uses App.socket.
+        socket.h();
+        socket.c("connection", new a.a_2() {
+            @Override
+            public void a(Object... args) {
+            }
+        });
+
+        g_2 CT = d_2.a();
+        CT.e(getApplicationContext(), "YOUR_ANALYTICS_API_KEY");
+        CT.b(this);
+        analytics = CT;
+
+        // Enable verbose OneSignal logging.
+        m3.R(m3.s.VERBOSE, m3.s.NONE);
+
+        m3.z(this);
+
+        // The app id comes from a string resource, and it is set after the context is passed in on
+        // the line above.
+        m3.P(getResources().getString(R.string.oneSignalAppId));
+
+        RemoteConfigHelper.init(this);
+    }
+
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        socket.j();
+    }
+}

@@ -1,0 +1,361 @@
+package com.ixvonex.android.live;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.util.Log;
+import android.view.View;
+
+import com.girls.live.video.call.random.R;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.auth.FirebaseAuth;
+
+import e.b.c.j_2;
+import e.l.d_2;
+
+import f.b.a.r;
+import app.call.screens.HideOverlayRunnable;
+import app.call.screens.RemoteConfigHelper;
+import app.common.PreferenceStore;
+import app.ui.binding.ContentBaseBinding;
+import app.analytics.Analytics;
+import f.h.a.d.a.l_2;
+import f.h.a.d.a.n;
+import f.h.a.d.a.p;
+import f.i.b.f.d.l.h.h_2;
+import f.i.b.f.g.i.qb;
+import f.i.b.f.k.c_2;
+import f.i.b.f.k.f0;
+import f.i.b.f.k.g0;
+import f.i.b.f.k.g_2;
+import f.i.b.f.k.u;
+import f.i.d.l.f_2;
+import f.i.d.l.i_2;
+import f.j.m3;
+
+import java.lang.ref.WeakReference;
+import java.net.URISyntaxException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Sign-in screen: a Google account is exchanged for a Firebase credential, and the resulting user
+ * is then registered with the app server over the socket before moving on to HomeScreen.
+ */
+public class LoginActivity extends j_2 {
+    public static final int DEFAULT_FLAG = 0;
+    public ContentBaseBinding binding;
+    public FirebaseAuth auth;
+
+    /**
+     * Request code for the Google sign-in intent; onActivityResult ignores results carrying any
+     * other code.
+     */
+    public int signInRequestCode = 1;
+    public f.i.b.f.b.a.e.a signInClient;
+    public l_2 socket;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Analytics.logEvent("login", new JSONObject());
+        try {
+            // If the server address is not a valid URI, socket stays null, and the signup step in
+            // firebaseAuthWithGoogle depends on it being set.
+            socket = f.h.a.d.a.b_2.a(getString(R.string.server_ip));
+            f.h.a.e.a.a(new n(socket));
+        } catch (URISyntaxException e) {
+            // Without a valid server address the socket stays unset
+        }
+        // The binding must exist before any of the view setup below runs.
+        binding = d_2.d(this, R.layout.activity_login);
+
+        auth = FirebaseAuth.getInstance();
+
+        binding.taglineText.setText(RemoteConfigHelper.getString(R.string.login_tagline));
+        // Add the clickable link to the textview
+        binding.termsText.setText(Html.fromHtml("By signing up you have read and agree to our <font color='#3F51B5'><a href='" + getString(R.string.termUrl) + "'><b>Terms and Condition </b></a></font> and <font color='#3F51B5'><a href='" + getString(R.string.privacyUrl) + "'><b>Privacy Policy</b></a></font>"));
+        binding.termsText.setMovementMethod(LinkMovementMethod.getInstance());
+        // The SSO flow replaces this screen, so it is finished and will not be on the back stack.
+        binding.ssoLoginButton.setOnClickListener(v -> {
+            startActivity(new Intent(LoginActivity.this, SSOLoginActivity.class));
+            finish();
+        });
+
+        Bundle landing = new Bundle();
+        FirebaseAnalytics.getInstance(getApplicationContext()).a("LoginScreenLanding", landing);
+
+        // Default sign-in options, extended with an ID token for the web client id
+        GoogleSignInOptions defaultOptions = GoogleSignInOptions.s;
+        Objects.requireNonNull(defaultOptions, "null reference");
+        // Copy the default options into a mutable set so that scopes can be added without changing
+        // the shared default instance.
+        HashSet scopes = new HashSet<>(defaultOptions.e);
+        boolean serverAuthCodeRequested = defaultOptions.h;
+        boolean forceCodeForRefreshToken = defaultOptions.i;
+        String serverClientId = defaultOptions.j;
+        Account account = defaultOptions.f_4;
+        String hostedDomain = defaultOptions.k;
+        Map<Integer, f.i.b.f.b.a.e.c.a> extensions = GoogleSignInOptions.C(defaultOptions.l);
+        String logSessionId = defaultOptions.m;
+        String webClientId = getString(R.string.default_web_client_id);
+        f.i.b.d.p2.g_2.o(webClientId);
+        // Only one server client id is allowed; a default id that differs from the web client id
+        // is rejected.
+        f.i.b.d.p2.g_2.f(serverClientId == null || serverClientId.equals(webClientId), "two different server client ids provided");
+        scopes.add(GoogleSignInOptions.o);
+        // These two scopes are not kept together: if the first is present, the second is dropped.
+        if (scopes.contains(GoogleSignInOptions.r)) {
+            Scope conflictingScope = GoogleSignInOptions.q;
+            if (scopes.contains(conflictingScope)) {
+                scopes.remove(conflictingScope);
+            }
+        }
+        // The extra scope is added whenever there is no account or the scope set is non-empty;
+        // after the add above, that set is never empty.
+        if (account == null || !scopes.isEmpty()) {
+            scopes.add(GoogleSignInOptions.p);
+        }
+        // The true flag is what requests the ID token that firebaseAuthWithGoogle later receives.
+        GoogleSignInOptions gso = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true,
+                serverAuthCodeRequested, forceCodeForRefreshToken, webClientId, hostedDomain, extensions, logSessionId);
+
+// Build a GoogleSignInClient with the options specified by gso.
+        signInClient = new f.i.b.f.b.a.e.a(this, gso);
+
+
+        binding.googleSignInButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Shown before the intent is launched; every failure path in onActivityResult
+                // hides it again.
+                binding.progressLayout.setVisibility(View.VISIBLE);
+                f.i.b.f.b.a.e.a client = signInClient;
+                Context context = client.a_4;
+                Intent signInIntent;
+                // Build the sign-in intent for the client's current sign-in mode
+                switch (f.i.b.f.b.a.e.h_2.a_4[client.g() - 1]) {
+                    case 1:
+                        {
+                            GoogleSignInOptions options = (GoogleSignInOptions) client.c;
+                            f.i.b.f.b.a.e.c.h_2.a.a("getFallbackSignInIntent()");
+                            signInIntent = f.i.b.f.b.a.e.c.h_2.a(context, options);
+                            signInIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
+                            break;
+                        }
+                    case 2:
+                        signInIntent = f.i.b.f.b.a.e.c.h_2.a(context, (GoogleSignInOptions) client.c);
+                        break;
+                    default:
+                        {
+                            GoogleSignInOptions options = (GoogleSignInOptions) client.c;
+                            f.i.b.f.b.a.e.c.h_2.a.a("getNoImplementationSignInIntent()");
+                            signInIntent = f.i.b.f.b.a.e.c.h_2.a(context, options);
+                            signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
+                            break;
+                        }
+                }
+                // The result arrives in onActivityResult under signInRequestCode.
+                startActivityForResult(signInIntent, signInRequestCode);
+            }
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Kept visible while the result is exchanged; it is hidden only when a step fails.
+        binding.progressLayout.setVisibility(View.VISIBLE);
+        // check for the request code, we might be usign multiple startActivityForResult
+        if (requestCode == this.signInRequestCode) {
+            f.i.b.f.b.a.e.b_2 signInResult;
+            // No result data is treated the same as a missing account, so it falls through to the
+            // failure path.
+            if (data == null) {
+                signInResult = new f.i.b.f.b.a.e.b_2(null, Status.k);
+            } else {
+                Status status = (Status) data.getParcelableExtra("googleSignInStatus");
+                GoogleSignInAccount signedInAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
+                if (signedInAccount == null) {
+                    // Without an account, the returned status is used, falling back to the same
+                    // default as when there is no data.
+                    signInResult = new f.i.b.f.b.a.e.b_2(null, status == null ? Status.k : status);
+                } else {
+                    signInResult = new f.i.b.f.b.a.e.b_2(signedInAccount, Status.i);
+                }
+            }
+
+            GoogleSignInAccount resultAccount = signInResult.e;
+            // The task succeeds only when the status check passes and an account is present;
+            // otherwise it fails with an exception built from the status.
+            g_2<GoogleSignInAccount> signInTask = signInResult.d.A() && resultAccount != null
+                    ? qb.e(resultAccount)
+                    : qb.d(f.i.b.f.d.j_2.n(signInResult.d));
+            try {
+                // Failure surfaces here as an ApiException, which is caught below.
+                GoogleSignInAccount account = (GoogleSignInAccount) signInTask.k(ApiException.class);
+                Log.d("LoginActivity", "firebaseAuthWithGoogle:" + account.e);
+                firebaseAuthWithGoogle(account.f_4);
+            } catch (ApiException e) {
+                // Google Sign In failed, update UI appropriately
+                Log.w("LoginActivity", "Google sign in failed", e);
+                binding.progressLayout.setVisibility(View.GONE);
+            }
+        }
+
+    }
+
+    /**
+     * Exchanges a Google ID token for a Firebase sign-in, then sends the user's profile to the
+     * server and stores the returned access token.
+     */
+    public final void firebaseAuthWithGoogle(String idToken) {
+
+        i_2 credential = new i_2(idToken, null);
+        g_2<Object> signInTask = auth.b(credential);
+        c_2<Object> completeListener = new c_2<Object>() {
+            @Override
+            public void a(g_2<Object> task) {
+                // On failure the progress overlay is hidden and the exception is logged, so the
+                // user stays on this screen.
+                if (task.n()) {
+                    // Sign in success, update UI with the signed-in user's information
+                    final f_2 user = auth.f_4;
+                    JSONObject userDetail = new JSONObject();
+                    Bundle bundle = new Bundle();
+                    FirebaseAnalytics.getInstance(getApplicationContext()).a("ServerLoginStarted", bundle);
+                    try {
+                        Analytics.logEvent("gender_select_complete", new JSONObject().put("gender", "male"));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    // Gender is always recorded as male here; the same value, 1, is sent to
+                    // analytics and to the server below.
+                    SharedPreferences.Editor genderEditor = PreferenceStore.getInstance(getApplicationContext()).preferences.edit();
+                    genderEditor.putString("GENDER", "MALE");
+                    genderEditor.apply();
+                    try {
+                        r analyticsUser = new r();
+                        analyticsUser.a("$set", "name", user.A());
+                        analyticsUser.a("$set", "email", user.C());
+                        analyticsUser.a("$set", "gender", 1);
+                        analyticsUser.a("$set", "uid", user.H());
+                        f.b.a.g_2 analyticsClient = App.analytics;
+                        // The identify call is made only when at least one property was set on
+                        // analyticsUser.
+                        if (analyticsUser.a.length() != 0 && analyticsClient.a("identify()")) {
+                            analyticsClient.j("$identify", null, null, analyticsUser.a, null, null, System.currentTimeMillis(), false);
+                        }
+                        userDetail.put("name", user.A());
+                        userDetail.put("email", user.C());
+                        userDetail.put("gender", 1);
+                        // A user without a photo URL would throw here, because toString is called
+                        // on it directly.
+                        userDetail.put("photo", user.E().toString());
+                        userDetail.put("uid", user.H());
+                        // This throws if the socket was never created in onCreate.
+                        socket.a("signup", userDetail, new f.h.a.d.a.a() {
+                            @Override
+                            public void a(Object... objects) {
+                                // The first reply argument equal to 1 means success, and the
+                                // second argument is then used as the access token; any other
+                                // value only hides the overlay.
+                                if (1 == (int) objects[0]) {
+                                    Bundle bundle = new Bundle();
+                                    FirebaseAnalytics.getInstance(getApplicationContext()).a("ServerLoginComplete", bundle);
+                                    // The reply may arrive off the main thread, so hiding the
+                                    // overlay is posted to the UI thread.
+                                    runOnUiThread(new HideOverlayRunnable(LoginActivity.this));
+                                    Analytics.logEvent("login_complete", new JSONObject());
+                                    startActivity(new Intent(LoginActivity.this, HomeScreen.class));
+                                    // The preference writes below still run after finish, since
+                                    // finish does not stop this method.
+                                    finish();
+                                    m3.N("state", "login_complete");
+                                    m3.N("name", user.A());
+                                    m3.N("mail", user.C());
+                                    m3.N("gender", "1");
+                                    SharedPreferences.Editor emailEditor = PreferenceStore.getInstance(getApplicationContext()).preferences.edit();
+                                    emailEditor.putString("EMAIL", user.C());
+                                    emailEditor.apply();
+                                    SharedPreferences.Editor tokenEditor = PreferenceStore.getInstance(getApplicationContext()).preferences.edit();
+                                    tokenEditor.putString("access_token", objects[1].toString());
+                                    tokenEditor.apply();
+                                    SharedPreferences.Editor nameEditor = PreferenceStore.getInstance(getApplicationContext()).preferences.edit();
+                                    nameEditor.putString("getName", user.A());
+                                    nameEditor.apply();
+                                    // The Firebase uid is stored as the username, which
+                                    // PeopleCalling later uses to query the online count.
+                                    PreferenceStore.getInstance(getApplicationContext()).setUsername(user.H());
+                                    SharedPreferences.Editor pictureEditor = PreferenceStore.getInstance(getApplicationContext()).preferences.edit();
+                                    pictureEditor.putString("PROFILE_PIC", user.E().toString());
+                                    pictureEditor.apply();
+                                } else {
+                                    binding.progressLayout.setVisibility(View.GONE);
+                                }
+
+                            }
+                        });
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        binding.progressLayout.setVisibility(View.GONE);
+                    }
+                } else {
+                    binding.progressLayout.setVisibility(View.GONE);
+                    Log.w("LoginActivity", "signInWithCredential:failure", task.i());
+                }
+            }
+
+        };
+        // Attach the listener to this activity so it is dropped when the activity stops
+        g0 taskImpl = (g0) signInTask;
+        // The completion listener is registered on the task, and a weak reference to it is also
+        // handed to the on-stop callback of this activity's lifecycle fragment.
+        u completionListener = new u<>(f.i.b.f.k.i_2.a, completeListener);
+        taskImpl.b.a(completionListener);
+        h_2 lifecycleFragment = LifecycleCallback.c(new f.i.b.f.d.l.h.g_2(this));
+        f0 onStopCallback = lifecycleFragment.d("TaskOnStopCallback", f0.class);
+        if (onStopCallback == null) {
+            onStopCallback = new f0(lifecycleFragment);
+        }
+        // The listener list is shared with the callback, so additions happen under its lock.
+        synchronized (onStopCallback.e) {
+            onStopCallback.e.add(new WeakReference(completionListener));
+        }
+        // Called after the listener has been added.
+        taskImpl.u();
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Runs each time the screen becomes visible.
+        FirebaseAuth.getInstance().c();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cleanup runs only if the socket was created in onCreate.
+        if (socket != null) {
+            f.h.a.e.a.a(new p(socket));
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package ui.sheet;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.girls.live.video.call.random.R;
+
+import e.p.b.l_2;
+
+import app.ui.binding.PermissionBaseBinding;
+
+import j.h.b.g_2;
+
+import java.util.Objects;
+
+/**
+ * Bottom sheet with two tabs; picking either tab shows the warning text and the allow button.
+ */
+public final class GenderSheetFragment extends l_2 {
+    public PermissionBaseBinding binding;
+    /**
+     * 0 until a tab is tapped, then 1 for the first tab and 2 for the second.
+     */
+    public int selectedTab;
+
+    @Override
+    public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        g_2.e(layoutInflater, "inflater");
+        // attachToParent is false so the sheet machinery, not the inflater, adds the root to the
+        // container.
+        ViewDataBinding inflated = e.l.d_2.c(layoutInflater, R.layout.male_female_sheet, viewGroup, false);
+        g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
+        PermissionBaseBinding permissionBaseBinding = (PermissionBaseBinding) inflated;
+        this.binding = permissionBaseBinding;
+        if (permissionBaseBinding != null) {
+            View view = permissionBaseBinding.c;
+            g_2.d(view, "binding.root");
+            return view;
+        }
+        g_2.l("binding");
+        throw null;
+    }
+
+    /**
+     * Static accessor for the click listener; it never returns null and throws instead when the
+     * view has not been inflated.
+     */
+    public static final PermissionBaseBinding requireBinding(GenderSheetFragment genderSheetFragment) {
+        PermissionBaseBinding permissionBaseBinding = genderSheetFragment.binding;
+        if (permissionBaseBinding != null) {
+            return permissionBaseBinding;
+        }
+        g_2.l("binding");
+        throw null;
+    }
+
+    @Override
+    public void X(Context context) {
+        g_2.e(context, "context");
+        super.X(context);
+        Activity activity = B0();
+        g_2.d(activity, "requireActivity()");
+        Application application = activity.getApplication();
+        g_2.d(application, "requireActivity().application");
+    }
+
+    @Override
+    public void f0() {
+        super.f0();
+    }
+
+    @Override
+    public void u0(View view, Bundle bundle) {
+        g_2.e(view, "view");
+        PermissionBaseBinding permissionBaseBinding = this.binding;
+        if (permissionBaseBinding != null) {
+            // Listeners are attached after inflation, so the binding is already set when a tab is
+            // tapped.
+            permissionBaseBinding.firstTab.setOnClickListener(new ClickListener(0, this));
+            PermissionBaseBinding permissionBaseBinding2 = this.binding;
+            if (permissionBaseBinding2 != null) {
+                permissionBaseBinding2.secondTab.setOnClickListener(new ClickListener(1, this));
+                PermissionBaseBinding permissionBaseBinding3 = this.binding;
+                if (permissionBaseBinding3 != null) {
+                    permissionBaseBinding3.btnallow.setOnClickListener(new ClickListener(2, this));
+                } else {
+                    g_2.l("binding");
+                    throw null;
+                }
+            } else {
+                g_2.l("binding");
+                throw null;
+            }
+        } else {
+            g_2.l("binding");
+            throw null;
+        }
+    }
+
+    // action 0 selects the first tab, 1 the second tab, 2 handles the allow button
+    public static final class ClickListener implements View.OnClickListener {
+        public final int action;
+        public final Object target;
+
+        public ClickListener(int i2, Object obj) {
+            this.action = i2;
+            this.target = obj;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            int i2 = this.action;
+            if (i2 != 0) {
+                if (i2 != 1) {
+                    if (i2 != 2) {
+                        throw null;
+                    }
+                    Objects.requireNonNull((GenderSheetFragment) this.target);
+                    int tab = ((GenderSheetFragment) this.target).selectedTab;
+                    throw null;
+                } else {
+                    ((GenderSheetFragment) this.target).selectedTab = 2;
+                    PermissionBaseBinding permissionBaseBinding = ((GenderSheetFragment) this.target).binding;
+                    if (permissionBaseBinding != null) {
+                        permissionBaseBinding.secondTab.setTextColor(((GenderSheetFragment) this.target).I().getColor(R.color.white));
+                        GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).secondTab.setBackgroundDrawable(((GenderSheetFragment) this.target).I().getDrawable(R.drawable.transparent_filled_background));
+                        GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setTextColor(((GenderSheetFragment) this.target).I().getColor(R.color.colorPrimary));
+                        GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setBackgroundDrawable(((GenderSheetFragment) this.target).I().getDrawable(R.drawable.transparent_stoke_background));
+                        TextView textView = GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).warning;
+                        g_2.d(textView, "binding.warning");
+                        // 0 is View.VISIBLE; the warning and the allow button stay hidden until
+                        // some tab has been chosen.
+                        textView.setVisibility(0);
+                        TextView textView2 = GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).btnallow;
+                        g_2.d(textView2, "binding.btnallow");
+                        textView2.setVisibility(0);
+                        return;
+                    }
+                    g_2.l("binding");
+                    throw null;
+                }
+            } else {
+                // The first tab becomes filled with white text and the second gets the outlined
+                // style, so exactly one tab looks selected.
+                GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setTextColor(((GenderSheetFragment) this.target).I().getColor(R.color.white));
+                GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setBackgroundDrawable(((GenderSheetFragment) this.target).I().getDrawable(R.drawable.transparent_filled_background));
+                GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).secondTab.setTextColor(((GenderSheetFragment) this.target).I().getColor(R.color.colorPrimary));
+                GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).secondTab.setBackgroundDrawable(((GenderSheetFragment) this.target).I().getDrawable(R.drawable.transparent_stoke_background));
+                ((GenderSheetFragment) this.target).selectedTab = 1;
+                PermissionBaseBinding permissionBaseBinding2 = ((GenderSheetFragment) this.target).binding;
+                if (permissionBaseBinding2 != null) {
+                    TextView textView3 = permissionBaseBinding2.warning;
+                    g_2.d(textView3, "binding.warning");
+                    textView3.setVisibility(0);
+                    TextView textView4 = GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).btnallow;
+                    g_2.d(textView4, "binding.btnallow");
+                    textView4.setVisibility(0);
+                    return;
+                }
+                g_2.l("binding");
+                throw null;
+            }
+        }
+    }
+}

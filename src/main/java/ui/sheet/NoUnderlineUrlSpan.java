@@ -1,0 +1,23 @@
+package ui.sheet;
+
+import android.text.TextPaint;
+import android.text.style.URLSpan;
+
+import j.h.b.g_2;
+
+/**
+ * Link span that keeps the URL and link colour but drops the underline.
+ */
+public final class NoUnderlineUrlSpan extends URLSpan {
+    public NoUnderlineUrlSpan(URLSpan uRLSpan, String str) {
+        super(str);
+    }
+
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        g_2.e(textPaint, "ds");
+        // super runs first because it turns the underline on; clearing it afterwards wins.
+        super.updateDrawState(textPaint);
+        textPaint.setUnderlineText(false);
+    }
+}

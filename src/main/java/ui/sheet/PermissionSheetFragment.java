@@ -1,0 +1,100 @@
+package ui.sheet;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvonex.android.live.PermissionDialogListener;
+import com.girls.live.video.call.random.R;
+
+import e.p.b.l_2;
+
+import app.ui.binding.PopupBaseBinding;
+
+import j.h.b.g_2;
+
+import java.util.Objects;
+
+/**
+ * Bottom sheet that asks for the camera and microphone permissions when its message text is
+ * tapped.
+ */
+public final class PermissionSheetFragment extends l_2 {
+    public PopupBaseBinding binding;
+    public Listener listener;
+
+    @Override
+    public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        g_2.e(layoutInflater, "inflater");
+        ViewDataBinding inflated = e.l.d_2.c(layoutInflater, R.layout.permission_bottom_sheet, viewGroup, false);
+        g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
+        PopupBaseBinding popupBaseBinding = (PopupBaseBinding) inflated;
+        this.binding = popupBaseBinding;
+        if (popupBaseBinding != null) {
+            View view = popupBaseBinding.c;
+            g_2.d(view, "binding.root");
+            return view;
+        }
+        g_2.l("binding");
+        throw null;
+    }
+
+    public interface Listener {
+    }
+
+    /**
+     * The listener is required and later cast to PermissionDialogListener, so any other
+     * implementation throws ClassCastException on tap.
+     */
+    public PermissionSheetFragment(Listener listener) {
+        g_2.e(listener, "listnerBottom");
+        this.listener = listener;
+    }
+
+    @Override
+    public void X(Context context) {
+        g_2.e(context, "context");
+        super.X(context);
+        Activity activity = B0();
+        g_2.d(activity, "requireActivity()");
+        Application application = activity.getApplication();
+        g_2.d(application, "requireActivity().application");
+    }
+
+    @Override
+    public void f0() {
+        super.f0();
+    }
+
+    @Override
+    public void u0(View view, Bundle bundle) {
+        g_2.e(view, "view");
+        PopupBaseBinding popupBaseBinding = this.binding;
+        if (popupBaseBinding != null) {
+            popupBaseBinding.messageText.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    PermissionSheetFragment fragment = PermissionSheetFragment.this;
+                    Listener listener = fragment.listener;
+                    Objects.requireNonNull(fragment);
+                    // Request code 22 must match the code checked where the permission result
+                    // arrives; both permissions are requested together.
+                    e.i.b.a.e(((PermissionDialogListener) listener).this$1.this$0,
+                            new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}, 22);
+                    // The sheet closes right after the request is issued, before the user answers
+                    // the system prompt.
+                    PermissionSheetFragment.this.Q0(false, false);
+                }
+            });
+        } else {
+            g_2.l("binding");
+            throw null;
+        }
+    }
+}

@@ -17,7 +17,7 @@ public class Analytics {
      * Sends the event to two sinks; the first send is skipped when the type check fails, but the
      * Firebase call below runs regardless.
      */
-    public static void logEvent2(String eventType, JSONObject eventProperties) {
+    public static void logEvent(String eventType, JSONObject eventProperties) {
         g_2 analytics = App.analytics;
         long timestamp = System.currentTimeMillis();
         boolean valid;

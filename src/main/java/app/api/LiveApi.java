@@ -6,7 +6,7 @@ import com.ixvonex.android.live.models.Video;
 
 import java.util.List;
 
-import retrofit2.Call;
+import m.b_2;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
@@ -17,20 +17,20 @@ import retrofit2.http.Path;
 public interface LiveApi {
 
     @GET("/v1/getCredits/{username}")
-    Call<Integer> getCredits(@Path("username") String username);
+    b_2<Integer> getCredits(@Path("username") String username);
 
     /**
      * The rate is sent as a path segment, so the amount to deduct is part of the URL.
      */
     @GET("/v1/reduceCredits/{username}/{rate}")
-    Call<Void> reduceCredits(@Path("username") String username, @Path("rate") int rate);
+    b_2<Void> reduceCredits(@Path("username") String username, @Path("rate") int rate);
 
     @GET("/v1/joinAgoraChannel/{username}")
-    Call<HostResponse> joinAgoraChannel(@Path("username") String username);
+    b_2<HostResponse> joinAgoraChannel(@Path("username") String username);
 
     @GET("/people.json")
-    Call<List<Video>> getPeople();
+    b_2<List<Video>> getPeople();
 
     @GET("/version.json")
-    Call<VersionResponse> getVersion();
+    b_2<VersionResponse> getVersion();
 }

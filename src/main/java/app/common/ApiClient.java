@@ -2,6 +2,9 @@ package app.common;
 
 import app.payment2.PaymentApi;
 
+import com.girls.live.video.call.random.R;
+import com.ixvonex.android.live.App;
+
 import f.i.e.j_2;
 import f.i.e.u;
 import f.i.e.x;
@@ -37,7 +40,7 @@ public class ApiClient {
         j_2 gson = new j_2(excluder, namingPolicy, instanceCreators, false, false, false, true, false, true, false,
                 longSerializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
         a0.b_2 retrofitBuilder = new a0.b_2();
-        retrofitBuilder.a("https://backend.example/v1/");
+        retrofitBuilder.a(App.instance.getString(R.string.payment_api_url));
         m.f0.a.a converterFactory = new m.f0.a.a(gson);
         retrofitBuilder.d.add(converterFactory);
         apiService = retrofitBuilder.b().b(PaymentApi.class);

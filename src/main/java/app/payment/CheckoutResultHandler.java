@@ -25,7 +25,7 @@ public final class CheckoutResultHandler implements EventObserver.ContentHandler
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onContent(Object obj) {
         PaymentDialogFragment paymentDialogFragment = this.fragment;
         Result result = (Result) obj;
         Objects.requireNonNull(paymentDialogFragment);

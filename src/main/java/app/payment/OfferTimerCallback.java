@@ -32,12 +32,12 @@ public class OfferTimerCallback implements OfferPreferences.OfferCallback {
     @Override
     public void onOfferInactive() {
         // Store the discount and start a one-hour offer window
-        this.offerPreferences.preferences.edit().putInt(OfferPreferences.KEY_DISCOUNT, this.dialog.discount).apply();
+        this.offerPreferences.preferences.edit().putInt(OfferPreferences.discountPercentKey, this.dialog.discount).apply();
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
-        this.offerPreferences.preferences.edit().putLong(OfferPreferences.KEY_OFFER_START, timeInMillis).apply();
+        this.offerPreferences.preferences.edit().putLong(OfferPreferences.offerStartTimeKey, timeInMillis).apply();
         // 3600000 ms is one hour.
-        this.offerPreferences.preferences.edit().putLong(OfferPreferences.KEY_OFFER_DURATION, 3600000).apply();
-        this.offerPreferences.preferences.edit().putBoolean(OfferPreferences.KEY_OFFER_STARTED, true).apply();
+        this.offerPreferences.preferences.edit().putLong(OfferPreferences.offerValidityKey, 3600000).apply();
+        this.offerPreferences.preferences.edit().putBoolean(OfferPreferences.offerRunningKey, true).apply();
         PaymentDialogFragment paymentDialogFragment = this.dialog;
         OfferPreferences currentPreferences = OfferPreferences.getInstance(paymentDialogFragment.C0());
         // Checks the status again right after saving, so the new window is reported as active and

@@ -95,7 +95,7 @@ public class PaymentFragment extends DialogFragment {
         discountOff = RemoteConfigHelper.getInt(R.string.discountOff);
         Log.d(TAG, "onCreate: Discount is " + discountOff);
 
-        PaymentApi paymentApi = ApiClient.getInstance().paymentService;
+        PaymentApi paymentApi = ApiClient.getInstance().apiService;
         PaymentRepositoryImpl paymentRepository = new PaymentRepositoryImpl(paymentApi);
         CoinPackViewModel.Factory factory = new CoinPackViewModel.Factory(paymentRepository);
 
@@ -243,7 +243,7 @@ public class PaymentFragment extends DialogFragment {
                                                                                                                         // callbacks write into the badge views. It must
                                                                                                                         // therefore run after binding is assigned.
                                                                                                                         startOffer();
-                                                                                                                        return binding.root;
+                                                                                                                        return binding.rootView;
                                                                                                                     }
                                                                                                                     missingId = R.id.progress_bar;
                                                                                                                     break missing;
@@ -290,7 +290,7 @@ public class PaymentFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.closeButton.setOnClickListener(new DismissClickListener(this));
+        binding.imageView.setOnClickListener(new DismissClickListener(this));
         // The first pack is highlighted and selected by default. Both must stay in step with the
         // listeners, which change the highlight and selectedIndex.
         setPlanHighlight(true, false, false);
@@ -411,7 +411,7 @@ public class PaymentFragment extends DialogFragment {
      */
     public final void showNetworkError() {
         // Walk up to a CoordinatorLayout or the content frame to host the snackbar
-        View candidate = binding.root;
+        View candidate = binding.rootView;
         ViewGroup parentGroup = null;
         // A CoordinatorLayout or the content frame ends the search immediately. Any other
         // FrameLayout met on the way is remembered as a fallback, and the outermost one wins.
@@ -457,7 +457,7 @@ public class PaymentFragment extends DialogFragment {
         ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setText("Network Issue!");
         // A duration of -1 keeps the snackbar up until it is dismissed or its action is used.
         snackbar.e_4 = -1;
-        RetryClickListener retryListener = new RetryClickListener(this, snackbar);
+        ToggleSnackbarClickListener retryListener = new ToggleSnackbarClickListener(this, snackbar);
         TextView actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
         // The check runs on a constant non-empty string, so only the first branch ever runs.
         if (!TextUtils.isEmpty("RETRY")) {
@@ -579,7 +579,7 @@ public class PaymentFragment extends DialogFragment {
                 // matching percent; otherwise this recursion would not end.
                 if (discountPercent != discountOff) {
                     preferences
-                            .sharedPreferences
+                            .preferences
                             .edit()
                             .putBoolean(OfferPreferences.offerRunningKey, false)
                             .apply();

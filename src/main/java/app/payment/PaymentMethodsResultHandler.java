@@ -13,7 +13,7 @@ import app.payment2.Result;
 import app.payment.coins.screen.PaymentMethodFragment;
 
 /**
- * Handles the payment-method lookup for a chosen DiscountItem. It hides the footer text first,
+ * Handles the payment-method lookup for a chosen DiscountItem. It hides the spinner first,
  * then opens the method sheet on success or logs the error and shows a toast.
  */
 public final class PaymentMethodsResultHandler implements EventObserver.ContentHandler {
@@ -26,12 +26,12 @@ public final class PaymentMethodsResultHandler implements EventObserver.ContentH
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onContent(Object obj) {
         PaymentFragment paymentFragment = this.fragment;
         DiscountItem discountItem = this.discountItem;
         Result result = (Result) obj;
-        // 8 is View.GONE; the footer is hidden for both success and failure.
-        paymentFragment.binding.footerText.setVisibility(8);
+        // 8 is View.GONE; the spinner is hidden for both success and failure.
+        paymentFragment.binding.progressBar.setVisibility(8);
         if (result instanceof Result.Success) {
             PaymentData paymentData = (PaymentData) ((Result.Success) result).data;
             PaymentMethodFragment paymentMethodFragment = new PaymentMethodFragment();

@@ -96,7 +96,7 @@ public class PaymentManager {
             ((f.f.a.d.a.a.a) store).a.put("orientation", orientationValue);
         }
 
-        public final Map<String, String> buildParams(PaymentData paymentData) {
+        public final Map<String, String> buildOrderParams(PaymentData paymentData) {
             Objects.requireNonNull(paymentData);
             String orderAmount = String.valueOf(discountItem.discountPrize);
             Map<String, String> params = new HashMap<>();

@@ -49,6 +49,8 @@ public class PaymentRepositoryImpl implements PaymentRepository {
                                            @NonNull Response<String> response) {
                         if (response.isSuccessful() && response.body() != null) {
                             result.i(new Event<>(new Result.Success<>("Successful")));
+                        } else {
+                            result.i(new Event<>(new Result.Error<>("Error!")));
                         }
                         Log.d(TAG, "onResponse: " + response.body());
                     }

@@ -134,7 +134,7 @@ public final class GenderSheetFragment extends l_2 {
                         GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).secondTab.setBackgroundDrawable(((GenderSheetFragment) this.target).I().getDrawable(R.drawable.transparent_filled_background));
                         GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setTextColor(((GenderSheetFragment) this.target).I().getColor(R.color.colorPrimary));
                         GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setBackgroundDrawable(((GenderSheetFragment) this.target).I().getDrawable(R.drawable.transparent_stoke_background));
-                        TextView textView = GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).warning;
+                        TextView textView = GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).warningText;
                         g_2.d(textView, "binding.warning");
                         // 0 is View.VISIBLE; the warning and the allow button stay hidden until
                         // some tab has been chosen.
@@ -157,7 +157,7 @@ public final class GenderSheetFragment extends l_2 {
                 ((GenderSheetFragment) this.target).selectedTab = 1;
                 PermissionBaseBinding permissionBaseBinding2 = ((GenderSheetFragment) this.target).binding;
                 if (permissionBaseBinding2 != null) {
-                    TextView textView3 = permissionBaseBinding2.warning;
+                    TextView textView3 = permissionBaseBinding2.warningText;
                     g_2.d(textView3, "binding.warning");
                     textView3.setVisibility(0);
                     TextView textView4 = GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).btnallow;

@@ -85,7 +85,7 @@ public final class PermissionSheetFragment extends l_2 {
                     Objects.requireNonNull(fragment);
                     // Request code 22 must match the code checked where the permission result
                     // arrives; both permissions are requested together.
-                    e.i.b.a.e(((PermissionDialogListener) listener).this$1.this$0,
+                    e.i.b.a.e(((PermissionDialogListener) listener).clickListener.homeScreen,
                             new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}, 22);
                     // The sheet closes right after the request is issued, before the user answers
                     // the system prompt.

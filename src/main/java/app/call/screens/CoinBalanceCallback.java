@@ -28,7 +28,7 @@ public class CoinBalanceCallback implements d_2<Integer> {
         int statusCode = response.a.f_4;
         if (statusCode == 200) {
             int credits = response.b.intValue();
-            homeScreen.binding.coinsText.setText(String.valueOf(credits));
+            homeScreen.binding.freeCoinText.setText(String.valueOf(credits));
         } else if (statusCode == 400) {
             PreferenceStore prefStore = PreferenceStore.getInstance(homeScreen.getApplicationContext());
             SharedPreferences.Editor editor = prefStore.prefs.edit();

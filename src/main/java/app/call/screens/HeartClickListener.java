@@ -3,7 +3,7 @@ package app.call.screens;
 import android.os.CountDownTimer;
 import android.view.View;
 
-import app.call.screens.analytics.Analytics;
+import app.analytics.Analytics;
 
 import com.ixvonex.android.live.LikeToGetReply;
 
@@ -31,7 +31,7 @@ public final class HeartClickListener implements View.OnClickListener {
         LikeToGetReply activity = this.activity;
         List videos = this.videos;
         int position = this.position;
-        activity.binding.heartButton.setVisibility(View.GONE);
+        activity.binding.w.setVisibility(View.GONE);
         activity.binding.heartAnimation.setVisibility(View.VISIBLE);
         activity.binding.heartAnimation.e();
         // Cancelled so the profile timer cannot switch profiles while the call is pending.
@@ -40,7 +40,7 @@ public final class HeartClickListener implements View.OnClickListener {
             videoTimer.cancel();
         }
         Analytics.logEvent("heart_clicked", new JSONObject());
-        activity.binding.connectingView.setVisibility(View.VISIBLE);
+        activity.binding.controlsLayout.setVisibility(View.VISIBLE);
         // 3000 ms total with 1000 ms ticks; only the finish callback acts.
         activity.backupTimer = new IncomingCallTimer(activity, 3000L, 1000L, videos, position).start();
     }

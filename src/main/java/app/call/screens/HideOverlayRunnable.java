@@ -16,6 +16,6 @@ public class HideOverlayRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.binding.loadingOverlay.setVisibility(View.GONE);
+        activity.binding.progressLayout.setVisibility(View.GONE);
     }
 }

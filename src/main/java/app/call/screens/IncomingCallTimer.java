@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.CountDownTimer;
 import android.view.View;
 
-import app.call.screens.analytics.Analytics;
+import app.analytics.Analytics;
 
 import com.ixvonex.android.live.LikeToGetReply;
 import com.ixvonex.android.live.models.Video;
@@ -41,7 +41,7 @@ public class IncomingCallTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        call.binding.heartButton.setVisibility(View.VISIBLE);
+        call.binding.w.setVisibility(View.VISIBLE);
         call.binding.heartAnimation.setVisibility(View.GONE);
         w1 player = call.player;
         if (player != null) {
@@ -76,7 +76,7 @@ public class IncomingCallTimer extends CountDownTimer {
         int repeat = -1;
         call.vibrator.vibrate(timings, repeat);
 
-        call.binding.rejectButton.setOnClickListener(new RejectCallClickListener(call));
+        call.binding.shareButton.setOnClickListener(new RejectCallClickListener(call));
 
         Context context = call.getApplicationContext();
         Uri ringtone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
@@ -88,8 +88,8 @@ public class IncomingCallTimer extends CountDownTimer {
         if (call.mediaPlayer != null) {
             call.mediaPlayer.setLooping(true);
             call.mediaPlayer.start();
-            call.binding.pickButton.setOnClickListener(new PickCallClickListener(call, video));
-            call.binding.hangupButton.setOnClickListener(new EndCallClickListener(call));
+            call.binding.closeButton.setOnClickListener(new PickCallClickListener(call, video));
+            call.binding.backButton.setOnClickListener(new EndCallClickListener(call));
         }
     }
 }

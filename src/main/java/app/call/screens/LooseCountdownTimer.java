@@ -20,11 +20,11 @@ public class LooseCountdownTimer extends CountDownTimer {
     public void onTick(long msTillFinished) {
         // Integer division rounds down, so 2999 ms shows 2 seconds.
         int seconds = (int) (msTillFinished / 1000L);
-        activity.binding.countdownText.setText(String.valueOf(seconds));
+        activity.binding.rateText.setText(String.valueOf(seconds));
 
         // Text resource followed by the seconds count, e.g. "... 5 seconds".
         String mSubtitle = activity.getString(R.string.loose_text) + " " + seconds + " seconds";
-        activity.binding.looseText.setText(mSubtitle);
+        activity.binding.hintText.setText(mSubtitle);
     }
 
     @Override

@@ -30,13 +30,13 @@ public class PeopleListCallback implements d_2<List<Video>> {
             // Throws if the list is empty, since nextInt needs a positive bound.
             final int selected = peopleCalling.random.nextInt(response.b.size());
             peopleCalling.binding.nameText.setText(response.b.get(selected).getName());
-            peopleCalling.binding.callerNameText.setText(response.b.get(selected).getName());
-            peopleCalling.binding.rateText.setText(response.b.get(selected).getRate() + "/min");
-            peopleCalling.binding.inviteText.setText(response.b.get(selected).getName() + " invites you for video call");
+            peopleCalling.binding.statusText.setText(response.b.get(selected).getName());
+            peopleCalling.binding.durationText.setText(response.b.get(selected).getRate() + "/min");
+            peopleCalling.binding.timerText.setText(response.b.get(selected).getName() + " invites you for video call");
             // Loads the caller photo into the image view.
             f.e.a.b_2.d(peopleCalling.getApplicationContext())
                     .m(response.b.get(selected).getPhoto())
-                    .x(peopleCalling.binding.photoImage);
+                    .x(peopleCalling.binding.avatar);
 
             final Video video = response.b.get(selected);
             peopleCalling.binding.callLayout.setVisibility(View.VISIBLE);
@@ -66,8 +66,8 @@ public class PeopleListCallback implements d_2<List<Video>> {
                 peopleCalling.mediaPlayer.start();
             }
 
-            peopleCalling.binding.acceptButton.setOnClickListener(new CallVideoClickListener(peopleCalling, video));
-            peopleCalling.binding.declineButton.setOnClickListener(new HangUpClickListener(peopleCalling));
+            peopleCalling.binding.leftIcon.setOnClickListener(new CallVideoClickListener(peopleCalling, video));
+            peopleCalling.binding.rightIcon.setOnClickListener(new HangUpClickListener(peopleCalling));
 
             peopleCalling.binding.callLayout.setVisibility(View.VISIBLE);
         } else {

@@ -3,7 +3,7 @@ package app.call.screens;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import app.call.screens.analytics.Analytics;
+import app.analytics.Analytics;
 import app.payment.PaymentFragment;
 import app.payment2.PaymentManager;
 import app.payment2.PaymentResultListener;
@@ -42,11 +42,10 @@ public final class PickCallClickListener implements View.OnClickListener {
         activity.vibrator.cancel();
         // Equal coins and rate is enough to start; e.g. 10 coins at rate 10 proceeds, 9 launches a
         // purchase.
-        if (activity.coins < video.getRate()) {
+        if (activity.credits < video.getRate()) {
             PaymentManager manager = PaymentManager.getInstance();
             manager.attach(activity.t());
-            manager.billing.launchPurchase(PaymentFragment.PRODUCT_ID, activity,
-                    new PaymentResultListener(manager, null, activity, null));
+            manager.observe(activity, null, null);
         } else {
             MediaPlayer mediaPlayer = activity.mediaPlayer;
             if (mediaPlayer != null) {
@@ -55,8 +54,8 @@ public final class PickCallClickListener implements View.OnClickListener {
             activity.vibrator.cancel();
             Analytics.logEvent("call_started", new JSONObject());
             // The rate is stored before the call begins so later billing uses this video's rate.
-            activity.callRate = video.getRate();
-            activity.inCall = true;
+            activity.selectedId = video.getRate();
+            activity.searching = true;
             activity.binding.incomingCallLayout.setVisibility(View.GONE);
             activity.binding.callLayout.setVisibility(View.VISIBLE);
             if (video.isFake()) {
@@ -73,12 +72,12 @@ public final class PickCallClickListener implements View.OnClickListener {
                 activity.player.Y(Collections.singletonList(mediaItem), true);
                 activity.player.f(true);
                 activity.player.d();
-                activity.onCallStarted();
+                activity.sendHeartbeat();
                 // The listener is added after start so playback end can return to the profile
                 // list.
                 activity.player.B(new PlayerEventListener(activity));
             } else {
-                activity.startLiveCall(video.getUid());
+                activity.fetchHost(video.getUid());
             }
         }
     }

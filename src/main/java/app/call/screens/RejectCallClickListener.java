@@ -2,7 +2,7 @@ package app.call.screens;
 
 import android.view.View;
 
-import app.call.screens.analytics.Analytics;
+import app.analytics.Analytics;
 
 import com.ixvonex.android.live.LikeToGetReply;
 
@@ -23,7 +23,7 @@ public final class RejectCallClickListener implements View.OnClickListener {
         LikeToGetReply activity = this.activity;
         Analytics.logEvent("pressed_reject_call", new JSONObject());
         // Removes the pending call runnable so it cannot fire after rejection.
-        activity.handler.removeCallbacks(activity.callRunnable);
+        activity.handler.removeCallbacks(activity.refreshRunnable);
         activity.binding.incomingCallLayout.setVisibility(View.GONE);
         activity.binding.callLayout.setVisibility(View.GONE);
         // Both call layouts are hidden first, then the next profile loads.

@@ -27,8 +27,8 @@ public final class ReportResultListener implements g0 {
     public final void a(String requestKey, Bundle bundle) {
         LikeToGetReply activity = this.activity;
         Log.d(LikeToGetReply.TAG, "onFragmentResult: ");
-        if (requestKey.equals(ReportDialogFragment.REQUEST_KEY)) {
-            String successKey = ReportDialogFragment.SUCCESS_KEY;
+        if (requestKey.equals(ReportDialogFragment.TAG)) {
+            String successKey = ReportDialogFragment.RESULT_KEY;
             // The success flag must be present and true; a missing key or false shows nothing.
             if (bundle.containsKey(successKey) && bundle.getBoolean(successKey)) {
                 // Inflated with a null parent because the dialog supplies its own window.

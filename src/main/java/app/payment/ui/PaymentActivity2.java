@@ -24,7 +24,7 @@ public class PaymentActivity2 extends j_2 {
 
     public static final String TAG = PaymentActivity2.class.getName();
     public PaymentController controller;
-    public ResultSender resultSender;
+    public ResultSender resultSender = new ResultSender();
     public HashMap<String, String> order;
     public EventLogger eventLogger;
 
@@ -194,8 +194,7 @@ public class PaymentActivity2 extends j_2 {
         if(isConfirmOnExit()){
             showExitDialog();
         } else{
-            // Without confirmation, back closes straight away as cancelled; resultSender must
-            // already be set.
+            // Without confirmation, back closes straight away as cancelled.
             resultSender.sendCancelled(this);
         }
     }

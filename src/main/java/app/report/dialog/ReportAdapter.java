@@ -43,7 +43,7 @@ public class ReportAdapter extends v {
 	@Override
 	public void c(RecyclerView.a0 viewHolder, int position) {
 		ReportViewHolder holder = (ReportViewHolder) viewHolder;
-		String item = c.f.get(position);
+		String item = (String) c.f.get(position);
 		boolean isChecked = selectedPosition == position;
 		holder.binding.radio.setText(item);
 		// Binding the selected row re-registers its button with the selector, so a recycled view

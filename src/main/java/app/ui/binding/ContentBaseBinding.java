@@ -16,7 +16,7 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
      */
     public final CardView cardView;
 
-    public final RelativeLayout footerLayout;
+    public final RelativeLayout progressLayout;
 
     public final RelativeLayout headerLayout;
 
@@ -33,7 +33,7 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
         super(obj, view, i);
         this.headerLayout = relativeLayout;
         this.titleText = textView;
-        this.footerLayout = relativeLayout2;
+        this.progressLayout = relativeLayout2;
         this.cardView = cardView2;
         this.nameText = textView4;
         this.statusText = textView5;

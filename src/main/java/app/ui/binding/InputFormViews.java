@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Stores all views passed in except textReduce.
+ * Stores all views passed in; textReduce is kept as priceTextView.
  */
 public final class InputFormViews {
     public final LinearLayout rootView;
@@ -22,10 +22,11 @@ public final class InputFormViews {
     public final TextView footerText;
     public final TextInputLayout inputLayout;
     public final TextInputEditText inputField;
+    public final TextView priceTextView;
 
     /**
      * The second parameter, header, is stored as headerLayout; textReduce, the last parameter, is
-     * accepted and dropped.
+     * stored as priceTextView.
      */
     public InputFormViews(LinearLayout rootView, RelativeLayout header, TextView titleText, TextView subtitleText, TextView hintText, RecyclerView itemList, TextView footerText, TextInputLayout inputLayout, TextInputEditText inputField, TextView textReduce) {
         this.rootView = rootView;
@@ -37,5 +38,6 @@ public final class InputFormViews {
         this.footerText = footerText;
         this.inputLayout = inputLayout;
         this.inputField = inputField;
+        this.priceTextView = textReduce;
     }
 }

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PermissionBaseBinding extends ViewDataBinding {
   @NonNull
-  public final TextView allowButton;
+  public final TextView btnallow;
 
   @NonNull
-  public final TextView femaleText;
+  public final TextView secondTab;
 
   @NonNull
-  public final TextView maleText;
+  public final TextView firstTab;
 
   @NonNull
   public final TextView warningText;
@@ -29,9 +29,9 @@ public abstract class PermissionBaseBinding extends ViewDataBinding {
       TextView allowButton, TextView femaleText, TextView maleText, TextView messageText,
       TextView warningText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.allowButton = allowButton;
-    this.femaleText = femaleText;
-    this.maleText = maleText;
+    this.btnallow = allowButton;
+    this.secondTab = femaleText;
+    this.firstTab = maleText;
     this.warningText = warningText;
   }
 }

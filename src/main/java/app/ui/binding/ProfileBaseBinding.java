@@ -29,10 +29,10 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
   public final TextView startMatchingButton;
 
   @NonNull
-  public final CountAnimationTextView countAnimationText;
+  public final CountAnimationTextView liveCountText;
 
   @NonNull
-  public final ImageView homeIcon;
+  public final ImageView matchingTab;
 
   @NonNull
   public final CircleImageView profileImage;
@@ -56,16 +56,16 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
   public final TextView peopleLiveText;
 
   @NonNull
-  public final ImageView profileIcon;
+  public final ImageView otherTab;
 
   @NonNull
-  public final RecyclerView machineList1;
+  public final RecyclerView firstList;
 
   @NonNull
-  public final RecyclerView machineList2;
+  public final RecyclerView secondList;
 
   @NonNull
-  public final RecyclerView machineList3;
+  public final RecyclerView thirdList;
 
   @NonNull
   public final TextView nameText;
@@ -94,8 +94,8 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.startMatchingButton = startMatchingButton;
-    this.countAnimationText = countAnimationText;
-    this.homeIcon = homeIcon;
+    this.liveCountText = countAnimationText;
+    this.matchingTab = homeIcon;
     this.profileImage = profileImage;
     this.freeCoinsLayout = freeCoinsLayout;
     this.privacyLayout = privacyLayout;
@@ -103,10 +103,10 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
     this.termsLayout = termsLayout;
     this.middleText = middleText;
     this.peopleLiveText = peopleLiveText;
-    this.profileIcon = profileIcon;
-    this.machineList1 = machineList1;
-    this.machineList2 = machineList2;
-    this.machineList3 = machineList3;
+    this.otherTab = profileIcon;
+    this.firstList = machineList1;
+    this.secondList = machineList2;
+    this.thirdList = machineList3;
     this.nameText = nameText;
     this.freeCoinText = freeCoinText;
   }

@@ -48,16 +48,16 @@ public abstract class ScreenBaseBinding extends ViewDataBinding {
   public final PlayerView playerView;
 
   @NonNull
-  public final RelativeLayout bottomBar;
+  public final RelativeLayout incomingCallLayout;
 
   @NonNull
-  public final RelativeLayout topBar;
+  public final RelativeLayout callLayout;
 
   @NonNull
-  public final LottieAnimationView lottieView;
+  public final LottieAnimationView heartAnimation;
 
   @NonNull
-  public final ImageView micIcon;
+  public final ImageView w;
 
   @NonNull
   public final CircleImageView avatarImage;
@@ -170,10 +170,10 @@ public abstract class ScreenBaseBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.shareButton = shareButton;
     this.playerView = playerView;
-    this.bottomBar = bottomBar;
-    this.topBar = topBar;
-    this.lottieView = lottieView;
-    this.micIcon = micIcon;
+    this.incomingCallLayout = bottomBar;
+    this.callLayout = topBar;
+    this.heartAnimation = lottieView;
+    this.w = micIcon;
     this.avatarImage = avatarImage;
     // The field is filled from cameraIcon1, not from the parameter named cameraIcon.
     this.cameraIcon = cameraIcon1;

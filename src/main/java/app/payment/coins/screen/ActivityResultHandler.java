@@ -13,7 +13,6 @@ public final class ActivityResultHandler implements e.a.e.b_2 {
         PaymentMethodFragment fragment = this.fragment;
         e.a.e.a result = (e.a.e.a) obj;
         fragment.paymentConfig.notifyListeners(PaymentStatus.SUCCESS);
-        fragment.hideProgress();
         if (result.d == -1) {
             Intent intent = result.e;
             Log.d(PaymentMethodFragment.TAG, "Intent result is : " + intent);

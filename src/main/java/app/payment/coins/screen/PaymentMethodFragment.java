@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
-import com.ixvonex.android.live.payment.cashFree.PaymentActivity;
+import com.ixvonex.android.live.WebViewActivity;
 import com.girls.live.video.call.random.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -106,7 +106,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
                     ArrayList<String> skuList = new ArrayList<>();
                     skuList.add(paymentItem.label);
                     ArrayList<String> skuIds = new ArrayList<>(skuList);
-                    SkuDetailsHandler detailsResponseListener = new SkuDetailsHandler(PaymentMethodFragment.this);
+                    SkuDetailsResponseListener detailsResponseListener = new SkuDetailsResponseListener(PaymentMethodFragment.this);
                     f.c.a.a.d_2 client = (f.c.a.a.d_2) billingClient;
                     f.c.a.a.g_2 queryResult;
                     if (!client.b()) {
@@ -214,9 +214,9 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
         // The remote flag chooses an in-app web screen that receives the URL and a coin title, or
         // an external custom tab whose result comes back through paymentLauncher.
         if (useWebView) {
-            Intent toRazorPayment = new Intent(C0(), PaymentActivity.class);
-            toRazorPayment.putExtra(PaymentActivity.EXTRA_URL, url.toString());
-            toRazorPayment.putExtra(PaymentActivity.EXTRA_TITLE, paymentItem.totalCoins + " Coins");
+            Intent toRazorPayment = new Intent(C0(), WebViewActivity.class);
+            toRazorPayment.putExtra(WebViewActivity.EXTRA_URL, url.toString());
+            toRazorPayment.putExtra(WebViewActivity.EXTRA_TITLE, paymentItem.totalCoins + " Coins");
             O0(toRazorPayment);
         } else {
             // Customising Custom tab
@@ -292,7 +292,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
                 "Cash free enabled " + cashFreeEnabled);
 
         // Initializing viewModel with the payment repository
-        PaymentApi service = ApiClient.getInstance().paymentService;
+        PaymentApi service = ApiClient.getInstance().apiService;
         PaymentRepositoryImpl repository = new PaymentRepositoryImpl(service);
         e.s.y paymentViewModelFactory = new PaymentViewModel.Factory(repository);
 
@@ -320,16 +320,16 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
         if (showUPI) {
             PaymentType upi = PaymentType.UPI;
             PaymentMethod upiMethod = new PaymentMethod(upi.name(), upi, null, R.drawable.upi_ar21, null);
-            viewModel.paymentMethods.add(upiMethod);
+            viewModel.items.add(upiMethod);
         }
         if (showNetBanking) {
-            viewModel.paymentMethods.add(viewModel.netBankingItem);
+            viewModel.items.add(viewModel.netBankingItem);
         }
-        viewModel.liveMethods.h(viewModel.paymentMethods);
+        viewModel.liveMethods.h(viewModel.items);
 
         // The selected item is stored on the shared PaymentManager, and the order builder is
         // created from the same item and data.
-        paymentConfig.selectedItem = paymentItem;
+        paymentConfig.discountItem = paymentItem;
         paymentHelper = new PaymentManager.OrderParamsBuilder(paymentItem, paymentData);
     }
 
@@ -396,7 +396,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
                                                     if (phonePeStatus) {
                                                         PaymentType phonepe = PaymentType.PHONE_PE;
                                                         PaymentMethod phonePeMethod = new PaymentMethod(phonepe.name(), phonepe, null, R.drawable.phonepe_logo, null);
-                                                        viewModel.addPaymentMethod(phonePeMethod, 1);
+                                                        viewModel.addItemAtPosition(phonePeMethod, 1);
                                                     } else {
                                                         Log.d(TAG, "onCreateView: Payment Phone Pe not exist");
                                                     }
@@ -422,10 +422,10 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
                                                                 .b(new c.a.a.b.a.a(notReadyListener));
                                                     } catch (JSONException exception) {
                                                         exception.printStackTrace();
-                                                        notReadyListener.onNotReady();
+                                                        notReadyListener.a();
                                                     } catch (NoSuchAlgorithmException exception) {
                                                         exception.printStackTrace();
-                                                        notReadyListener.onNotReady();
+                                                        notReadyListener.a();
                                                     }
                                                 }
                                             }
@@ -487,7 +487,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
 
                 // The list always holds one entry. If selectedProduct is still null at click time,
                 // the loop below throws.
-                SkuDetails selectedProduct = viewModel.selectedProduct;
+                SkuDetails selectedProduct = viewModel.selectedSku;
                 ArrayList<SkuDetails> skuDetailsList = new ArrayList<>();
                 skuDetailsList.add(selectedProduct);
 

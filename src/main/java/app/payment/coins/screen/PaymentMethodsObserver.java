@@ -20,10 +20,10 @@ public final class PaymentMethodsObserver implements r {
         List it = (List) obj;
         Objects.requireNonNull(fragment);
         if (it.size() > 0) {
-            fragment.binding.loadingView.setVisibility(View.GONE);
+            fragment.binding.hintText.setVisibility(View.GONE);
         }
         fragment.methodAdapter = new PaymentMethodAdapter(listener);
-        fragment.binding.methodsRecycler.setAdapter(fragment.methodAdapter);
+        fragment.binding.itemList.setAdapter(fragment.methodAdapter);
         PaymentMethodAdapter adapter = fragment.methodAdapter;
         adapter.f(it);
     }

@@ -11,6 +11,7 @@ public class PurchaseAcknowledgeListener implements f.c.a.a.b_2 {
 
     @Override
     public void a(f.c.a.a.g_2 billingResult) {
-        Toast.makeText(fragment.u(), "Purchase Complete!", Toast.LENGTH_SHORT).show();
+        if (billingResult.a == 0)
+            Toast.makeText(fragment.u(), "Purchase Complete!", Toast.LENGTH_SHORT).show();
     }
 }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 /*
   Handles purchase updates from the Google Play billing client
  */
-public final class PurchaseUpdateListener {
+public final class PurchaseUpdateListener implements com.android.billingclient.api.PurchasesUpdatedListener {
     public final PaymentMethodFragment fragment;
 
     public final void onPurchasesUpdated(f.c.a.a.g_2 billingResult, List list) {
@@ -68,6 +68,9 @@ public final class PurchaseUpdateListener {
                     acknowledgeResult = client.e();
                     acknowledgePurchaseResponseListener.a(acknowledgeResult);
                 }
+            }
+            if (purchase.c.optInt("purchaseState", 1) == 4) {
+                return;
             }
 
             PurchaseConsumeListener consumeListener = PurchaseConsumeListener.instance;

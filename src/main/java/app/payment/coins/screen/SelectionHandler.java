@@ -15,7 +15,7 @@ public final class SelectionHandler implements PaymentMethodAdapter.OnMethodSele
 
     public final void toggleViewAnimation(PaymentMethod item) {
         PaymentMethodFragment paymentMethodFragment = this.fragment;
-        View targetView = paymentMethodFragment.binding.targetView;
+        View targetView = paymentMethodFragment.binding.inputLayout;
         boolean isNetBanking = item.payMethod == PaymentType.NET_BANKING_CARD;
         boolean isTargetVisible = targetView.getVisibility() == View.VISIBLE;
         // Animate only when the target's visibility has to change

@@ -11,7 +11,7 @@ import f.c.a.a.g_2;
 import java.util.List;
 import java.util.Objects;
 
-public final class SkuDetailsResponseListener {
+public final class SkuDetailsResponseListener implements com.android.billingclient.api.SkuDetailsResponseListener {
     public final PaymentMethodFragment fragment;
 
     public final void onSkuDetailsResponse(g_2 billingResult, List list) {

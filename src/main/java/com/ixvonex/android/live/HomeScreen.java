@@ -29,8 +29,8 @@ import app.common.PreferenceStore;
 import app.call.screens.CoinBalanceCallback;
 import app.call.screens.VersionCheckCallback;
 import app.call.screens.RemoteConfigHelper;
-import app.video.call.screens.analytics.Analytics;
-import app.video.call.screens.api.ApiClient;
+import app.analytics.Analytics;
+import app.network.ApiClient;
 import app.common.MachineAdapter;
 import app.ui.binding.ProfileBaseBinding;
 import f.e.a.h_2;
@@ -91,9 +91,8 @@ public class HomeScreen extends j_2 {
             binding.secondList.l0(secondOffset++);
 
 
-            // A zero delay re-posts the task at once, so it runs for as long as the activity is
-            // resumed; onPause removes it.
-            handler.postDelayed(this, 0);
+            // Re-posted once a second for as long as the activity is resumed; onPause removes it.
+            handler.postDelayed(this, 1000);
 
         }
     };
@@ -108,9 +107,9 @@ public class HomeScreen extends j_2 {
         binding.setMatching(true);
         // The "run_count" counter and the "RUN_COUNT" counter further down are two separate keys,
         // both raised by one on every onCreate.
-        int counter = PreferenceStore.getInstance(getApplicationContext()).preferences.getInt("run_count", 0);
+        int counter = PreferenceStore.getInstance(getApplicationContext()).prefs.getInt("run_count", 0);
 
-        SharedPreferences.Editor editor = PreferenceStore.getInstance(getApplicationContext()).preferences.edit();
+        SharedPreferences.Editor editor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
         editor.putInt("run_count", counter + 1);
         editor.apply();
 
@@ -119,19 +118,19 @@ public class HomeScreen extends j_2 {
         mFirebaseAnalytics.a("HomeScreenLanding", bundle);
 
         // The rating prompt in onResume reads this upper-case key.
-        int run_count = PreferenceStore.getInstance(getApplicationContext()).preferences.getInt("RUN_COUNT", 0);
-        SharedPreferences.Editor runCountEditor = PreferenceStore.getInstance(getApplicationContext()).preferences.edit();
+        int run_count = PreferenceStore.getInstance(getApplicationContext()).prefs.getInt("RUN_COUNT", 0);
+        SharedPreferences.Editor runCountEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
         runCountEditor.putInt("RUN_COUNT", run_count + 1);
         runCountEditor.apply();
 
         binding.peopleLiveText.setText(RemoteConfigHelper.getString(R.string.people_live));
 
-        binding.taglineText.setText(RemoteConfigHelper.getString(R.string.home_tagline));
+        binding.middleText.setText(RemoteConfigHelper.getString(R.string.home_tagline));
 
         mediaPicker = PaymentManager.getInstance();
 
         // The same bundle is passed on, so the start-match event is logged with this bundle.
-        binding.startButton.setOnClickListener(new StartMatchClickListener(this, bundle));
+        binding.startMatchingButton.setOnClickListener(new StartMatchClickListener(this, bundle));
 
         binding.matchingTab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class HomeScreen extends j_2 {
                 binding.otherTab.setAlpha(1.0f);
             }
         });
-        binding.privacyButton.setOnClickListener(new View.OnClickListener() {
+        binding.privacyLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent("android.intent.action.VIEW",
 
@@ -156,13 +155,13 @@ public class HomeScreen extends j_2 {
 
             }
         });
-        binding.termsButton.setOnClickListener(new View.OnClickListener() {
+        binding.termsLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse(getString(R.string.termUrl))));
             }
         });
-        binding.shareButton.setOnClickListener(new View.OnClickListener() {
+        binding.shareLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
@@ -176,7 +175,7 @@ public class HomeScreen extends j_2 {
             }
         });
 
-        binding.premiumButton.setOnClickListener(new View.OnClickListener() {
+        binding.freeCoinsLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This attaches the activity's fragment manager, before observe is called.
                 mediaPicker.attach(t());
@@ -185,7 +184,7 @@ public class HomeScreen extends j_2 {
             }
         });
 
-        binding.nameText.setText(PreferenceStore.getInstance(getApplicationContext()).preferences.getString("getName", ""));
+        binding.nameText.setText(PreferenceStore.getInstance(getApplicationContext()).prefs.getString("getName", ""));
         f.e.a.q.g_2 options = new f.e.a.q.g_2()
                 .o(l_2.a, new q());
         // This flag is set on the options before they are copied and resized to 100 by 100 pixels
@@ -197,7 +196,7 @@ public class HomeScreen extends j_2 {
         new h_2(requestManager.d, requestManager, Bitmap.class, requestManager.e_4)
                 .a(i_2.n)
                 .a(requestOptions)
-                .y(PreferenceStore.getInstance(getApplicationContext()).preferences.getString("PROFILE_PIC", ""))
+                .y(PreferenceStore.getInstance(getApplicationContext()).prefs.getString("PROFILE_PIC", ""))
                 .x(binding.profileImage);
 
         // The shown count is random in the range 2000 to 3999, animated up from 0 over 5 seconds.
@@ -333,7 +332,7 @@ public class HomeScreen extends j_2 {
         binding.firstList.setItemViewCacheSize(8);
         binding.thirdList.setAdapter(thirdAdapter);
 
-        Analytics.track("home", new JSONObject());
+        Analytics.logEvent("home", new JSONObject());
     }
 
     @Override
@@ -348,7 +347,7 @@ public class HomeScreen extends j_2 {
 
         // The rating trigger fires only on the run where the count equals the remote value
         // exactly, not on later runs.
-        if (PreferenceStore.getInstance(getApplicationContext()).preferences.getInt("RUN_COUNT", 0) == RemoteConfigHelper.getInt(R.string.ratingRunCount)) {
+        if (PreferenceStore.getInstance(getApplicationContext()).prefs.getInt("RUN_COUNT", 0) == RemoteConfigHelper.getInt(R.string.ratingRunCount)) {
             List<m3.q> triggerList = m3.a_4;
             HashMap<String, Object> triggers = new HashMap<>();
             triggers.put("trigger", "rating");
@@ -356,9 +355,9 @@ public class HomeScreen extends j_2 {
         }
 
         // The coin balance and version check are fetched again on every resume.
-        new ApiClient(getApplicationContext()).getService().getCoinBalance(PreferenceStore.getInstance(getApplicationContext()).getUsername())
+        new ApiClient(getApplicationContext()).createApiService().getCredits(PreferenceStore.getInstance(getApplicationContext()).getUsername())
                 .Z(new CoinBalanceCallback(this));
-        new ApiClient(getApplicationContext()).getService().checkVersion().Z(new VersionCheckCallback(this));
+        new ApiClient(getApplicationContext()).createApiService().getVersion().Z(new VersionCheckCallback(this));
     }
     // Checks if permission is granted or not
     public boolean hasPermission(String permission) {
@@ -381,12 +380,12 @@ public class HomeScreen extends j_2 {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED ) {
                 Bundle bundle = new Bundle();
-                Analytics.track("permission_granted", new JSONObject());
+                Analytics.logEvent("permission_granted", new JSONObject());
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
                 mFirebaseAnalytics.a("PERMISSION_ACCEPTED", bundle);
 
                 // Clicking start again re-checks both permissions before the call screen opens.
-                binding.startButton.performClick();
+                binding.startMatchingButton.performClick();
             } else {
                 Bundle bundle = new Bundle();
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());

@@ -31,8 +31,8 @@ import app.call.screens.MainActionClickListener;
 import app.call.screens.ReportResultListener;
 import app.call.screens.SecondActionClickListener;
 import app.call.screens.ThirdActionClickListener;
-import app.live.call.screens.analytics.Analytics;
-import app.live.call.screens.api.ApiClient;
+import app.analytics.Analytics;
+import app.network.ApiClient;
 import app.ui.binding.ScreenBaseBinding;
 import app.common.CameraPreview;
 import app.common.PreferenceStore;
@@ -98,8 +98,8 @@ public class LikeToGetReply extends j_2 {
 
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
-        binding.M.setOnClickListener(new ThirdActionClickListener(this));
-       binding.L.setOnClickListener(new CallActionClickListener(this));
+        binding.flagImage.setOnClickListener(new ThirdActionClickListener(this));
+       binding.coverImage.setOnClickListener(new CallActionClickListener(this));
 
 
         // This is null when there is no front camera or opening it fails, and then no previews are
@@ -111,8 +111,8 @@ public class LikeToGetReply extends j_2 {
             camera.setDisplayOrientation(90);
 
             // Both previews share one Camera instance, which is released only in onDestroy.
-            binding.p.addView(new CameraPreview(this, camera));
-            binding.B.addView(new CameraPreview(this, camera));
+            binding.videoContainer.addView(new CameraPreview(this, camera));
+            binding.overlayContainer.addView(new CameraPreview(this, camera));
         }
 
 
@@ -268,8 +268,8 @@ public class LikeToGetReply extends j_2 {
         }
 
 
-        binding.K.setOnClickListener(new SecondActionClickListener(this));
-        binding.m.setOnClickListener(new MainActionClickListener(this));
+        binding.giftImage.setOnClickListener(new SecondActionClickListener(this));
+        binding.thumbnailImage.setOnClickListener(new MainActionClickListener(this));
 
     }
 
@@ -310,8 +310,8 @@ public class LikeToGetReply extends j_2 {
 
     public final void sendHeartbeat() {
         new ApiClient(getApplicationContext())
-                    .getService()
-                    .postHeartbeat(FirebaseAuth.getInstance().a(), selectedId)
+                    .createApiService()
+                    .reduceCredits(FirebaseAuth.getInstance().a(), selectedId)
                     .Z(new m.d_2<Void>() {
                         @Override
                         public void a(m.b_2<Void> call, z<Void> response) {
@@ -338,20 +338,20 @@ public class LikeToGetReply extends j_2 {
      * selectedId.
      */
     public final void fetchHost(String id) {
-        binding.J.setVisibility(View.VISIBLE);
+        binding.progressBar.setVisibility(View.VISIBLE);
         new ApiClient(getApplicationContext())
-                .getService()
-                .getHost(id)
+                .createApiService()
+                .joinAgoraChannel(id)
                 .Z(new m.d_2<HostResponse>() {
                     @Override
                     public void a(m.b_2<HostResponse> call, z<HostResponse> response) {
                         if(response.a.f_4==200){
 
-                            binding.J.setVisibility(View.GONE);
+                            binding.progressBar.setVisibility(View.GONE);
                             try {
 
-                                binding.s.setVisibility(View.GONE);
-                                binding.W.setVisibility(View.VISIBLE);
+                                binding.playerView.setVisibility(View.GONE);
+                                binding.footerLayout.setVisibility(View.VISIBLE);
                                 sendHeartbeat();
 
                             }catch (Exception e){
@@ -381,7 +381,7 @@ public class LikeToGetReply extends j_2 {
      */
     public final void refreshCredits() {
         new ApiClient(getApplicationContext())
-                .getService()
+                .createApiService()
                 .getCredits(
                         PreferenceStore.getInstance(getApplicationContext())
                                 .getUsername()
@@ -392,12 +392,12 @@ public class LikeToGetReply extends j_2 {
                         if (response.a.f_4 == 200) {
 
                             credits = response.b;
-                            binding.q.setText(String.valueOf(credits));
+                            binding.titleText.setText(String.valueOf(credits));
 
                             // Running out of credits while searching acts as if the user tapped
                             // that view. Zero counts as out, as well as negative values.
                             if (searching && credits<=0) {
-                                binding.r.performClick();
+                                binding.shareButton.performClick();
 
                             }
 
@@ -422,7 +422,8 @@ public class LikeToGetReply extends j_2 {
         // Clearing searching first means the refreshCredits call below updates the balance without
         // sending a heartbeat.
         searching = false;
-        binding.t.setVisibility(View.GONE);
+        binding.incomingCallLayout.setVisibility(View.GONE);
+        binding.callLayout.setVisibility(View.GONE);
         // Dropping any pending refresh here keeps two polling loops from running at once after a
         // new host is loaded.
         handler.removeCallbacks(refreshRunnable);
@@ -430,11 +431,11 @@ public class LikeToGetReply extends j_2 {
         if (videoTimer != null) {
             videoTimer.cancel();
         }
-        binding.H.setVisibility(View.VISIBLE);
-        binding.C.setVisibility(View.GONE);
+        binding.shimmerLayout.setVisibility(View.VISIBLE);
+        binding.controlsLayout.setVisibility(View.GONE);
         new ApiClient(getApplicationContext())
-                .getService()
-                .getVideos()
+                .createApiService()
+                .getPeople()
                 .Z(new m.d_2<List<Video>>() {
                     @Override
                     public void a(m.b_2<List<Video>> call, z<List<Video>> response) {
@@ -449,26 +450,26 @@ public class LikeToGetReply extends j_2 {
                             // name, rate, bio and photo view below.
                             int index = random.nextInt(videos.size());
 
-                            f.e.a.b_2.d(getApplicationContext()).m(videos.get(index).getPhoto()).x(binding.y);
-                            f.e.a.b_2.d(getApplicationContext()).m(videos.get(index).getPhoto()).x(binding.z);
+                            f.e.a.b_2.d(getApplicationContext()).m(videos.get(index).getPhoto()).x(binding.cameraIcon);
+                            f.e.a.b_2.d(getApplicationContext()).m(videos.get(index).getPhoto()).x(binding.peerAvatar);
 
-                            binding.O.setText(videos.get(index).getName());
-                            binding.P.setText(videos.get(index).getName());
-                            binding.Q.setText(videos.get(index).getName());
-                            binding.E.setText(videos.get(index).getName());
+                            binding.countText.setText(videos.get(index).getName());
+                            binding.coinText.setText(videos.get(index).getName());
+                            binding.costText.setText(videos.get(index).getName());
+                            binding.nameText.setText(videos.get(index).getName());
 
-                            binding.T.setText(videos.get(index).getRate() + "/min");
-                            binding.N.setText(videos.get(index).getRate() + "/min");
+                            binding.balanceText.setText(videos.get(index).getRate() + "/min");
+                            binding.timerText.setText(videos.get(index).getRate() + "/min");
 
-                            binding.S.setText(videos.get(index).getBio());
+                            binding.levelText.setText(videos.get(index).getBio());
 
-                            binding.O.setText(videos.get(index).getName());
-                            binding.F.setText(videos.get(index).getName());
+                            binding.countText.setText(videos.get(index).getName());
+                            binding.statusText.setText(videos.get(index).getName());
 
-                            binding.U.setText(videos.get(index).getName()+ " invites you for video call");
-                            f.e.a.b_2.d(getApplicationContext()).m(videos.get(index).getPhoto()).x(binding.x);
-                            f.e.a.b_2.d(getApplicationContext()).m(videos.get(index).getPhoto()).x(binding.A);
-                            f.e.a.b_2.d(getApplicationContext()).m(videos.get(index).getPhoto()).x(binding.G);
+                            binding.footerText.setText(videos.get(index).getName()+ " invites you for video call");
+                            f.e.a.b_2.d(getApplicationContext()).m(videos.get(index).getPhoto()).x(binding.avatarImage);
+                            f.e.a.b_2.d(getApplicationContext()).m(videos.get(index).getPhoto()).x(binding.selfAvatar);
+                            f.e.a.b_2.d(getApplicationContext()).m(videos.get(index).getPhoto()).x(binding.profileAvatar);
 
 
                             // The old player is released before a new one replaces it, so only one
@@ -483,7 +484,7 @@ public class LikeToGetReply extends j_2 {
                             g_2.u(!builder.q);
                             builder.q = true;
                             player = new w1(builder);
-                            binding.I.setPlayer(player);
+                            binding.remotePlayerView.setPlayer(player);
                             player.c0();
 
                             // Mute the preview video
@@ -505,7 +506,7 @@ public class LikeToGetReply extends j_2 {
                             player.f(true);
                             player.d();
 
-                            binding.H.setVisibility(View.INVISIBLE);
+                            binding.shimmerLayout.setVisibility(View.INVISIBLE);
 
 
                             // The countdown runs 10000 ms in 1000 ms ticks, which is ten ticks,
@@ -531,7 +532,7 @@ public class LikeToGetReply extends j_2 {
                 });
     }
 
-    public final void showBlockUserDialog() {
+    public final void onMainClickAction() {
         View view = LayoutInflater.from(getBaseContext())
                 .inflate(R.layout.block_user_dialog, null);
         e.b.c.g_2.a alertDialogBuilder = new e.b.c.g_2.a(LikeToGetReply.this, R.style.Theme_AppCompat_Dialog_Alert);
@@ -544,7 +545,7 @@ public class LikeToGetReply extends j_2 {
         alertDialog.show();
     }
 
-    public final void showDialogFragment() {
+    public final void onSecondClickAction() {
         l_2 dialog = new ReportDialogFragment();
         dialog.W0(t(), ReportDialogFragment.TAG);
         // The result listener is keyed by the dialog's tag and tied to this activity's lifecycle.
@@ -596,7 +597,7 @@ public class LikeToGetReply extends j_2 {
         PropertyValuesHolder pvhY = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1.2f);
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(v, pvhX, pvhY);
         animator.setRepeatCount(ObjectAnimator.INFINITE);
-        animator.setRepeatMode(ObjectAnimator.INFINITE);
+        animator.setRepeatMode(ObjectAnimator.REVERSE);
         animator.setDuration(1500);
         animator.start();
     }

@@ -88,12 +88,12 @@ public class LoginActivity extends j_2 {
 
         auth = FirebaseAuth.getInstance();
 
-        binding.taglineText.setText(RemoteConfigHelper.getString(R.string.login_tagline));
+        binding.statusText.setText(RemoteConfigHelper.getString(R.string.login_tagline));
         // Add the clickable link to the textview
-        binding.termsText.setText(Html.fromHtml("By signing up you have read and agree to our <font color='#3F51B5'><a href='" + getString(R.string.termUrl) + "'><b>Terms and Condition </b></a></font> and <font color='#3F51B5'><a href='" + getString(R.string.privacyUrl) + "'><b>Privacy Policy</b></a></font>"));
-        binding.termsText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.nameText.setText(Html.fromHtml("By signing up you have read and agree to our <font color='#3F51B5'><a href='" + getString(R.string.termUrl) + "'><b>Terms and Condition </b></a></font> and <font color='#3F51B5'><a href='" + getString(R.string.privacyUrl) + "'><b>Privacy Policy</b></a></font>"));
+        binding.nameText.setMovementMethod(LinkMovementMethod.getInstance());
         // The SSO flow replaces this screen, so it is finished and will not be on the back stack.
-        binding.ssoLoginButton.setOnClickListener(v -> {
+        binding.titleText.setOnClickListener(v -> {
             startActivity(new Intent(LoginActivity.this, SSOLoginActivity.class));
             finish();
         });
@@ -140,7 +140,7 @@ public class LoginActivity extends j_2 {
         signInClient = new f.i.b.f.b.a.e.a(this, gso);
 
 
-        binding.googleSignInButton.setOnClickListener(new View.OnClickListener() {
+        binding.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Shown before the intent is launched; every failure path in onActivityResult
@@ -247,7 +247,7 @@ public class LoginActivity extends j_2 {
                     }
                     // Gender is always recorded as male here; the same value, 1, is sent to
                     // analytics and to the server below.
-                    SharedPreferences.Editor genderEditor = PreferenceStore.getInstance(getApplicationContext()).preferences.edit();
+                    SharedPreferences.Editor genderEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
                     genderEditor.putString("GENDER", "MALE");
                     genderEditor.apply();
                     try {
@@ -291,19 +291,19 @@ public class LoginActivity extends j_2 {
                                     m3.N("name", user.A());
                                     m3.N("mail", user.C());
                                     m3.N("gender", "1");
-                                    SharedPreferences.Editor emailEditor = PreferenceStore.getInstance(getApplicationContext()).preferences.edit();
+                                    SharedPreferences.Editor emailEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
                                     emailEditor.putString("EMAIL", user.C());
                                     emailEditor.apply();
-                                    SharedPreferences.Editor tokenEditor = PreferenceStore.getInstance(getApplicationContext()).preferences.edit();
+                                    SharedPreferences.Editor tokenEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
                                     tokenEditor.putString("access_token", objects[1].toString());
                                     tokenEditor.apply();
-                                    SharedPreferences.Editor nameEditor = PreferenceStore.getInstance(getApplicationContext()).preferences.edit();
+                                    SharedPreferences.Editor nameEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
                                     nameEditor.putString("getName", user.A());
                                     nameEditor.apply();
                                     // The Firebase uid is stored as the username, which
                                     // PeopleCalling later uses to query the online count.
                                     PreferenceStore.getInstance(getApplicationContext()).setUsername(user.H());
-                                    SharedPreferences.Editor pictureEditor = PreferenceStore.getInstance(getApplicationContext()).preferences.edit();
+                                    SharedPreferences.Editor pictureEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
                                     pictureEditor.putString("PROFILE_PIC", user.E().toString());
                                     pictureEditor.apply();
                                 } else {

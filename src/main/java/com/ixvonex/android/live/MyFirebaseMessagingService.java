@@ -102,7 +102,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
             }
             NotiParser notiParser = targetType.cast(parsed);
-            Intent handlerIntent = new Intent(getApplicationContext(), SplashActivity.class);
+            Intent handlerIntent = new Intent(getApplicationContext(), LoginActivity.class);
             // A missing or unparsable event skips the notification and launches PeopleCalling
             // immediately.
             if (notiParser != null && notiParser.getEvent() != null) {
@@ -115,7 +115,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         intent = new Intent(getApplicationContext(), HomeScreen.class).putExtra("push", "open").putExtra("id", notiParser.getValue());
                         break;
                     default:
-                        intent = new Intent(getApplicationContext(), SplashActivity.class);
+                        intent = new Intent(getApplicationContext(), LoginActivity.class);
                 }
                 // A missing or empty auth value overrides the chosen target and sends the user to
                 // LoginActivity instead.

@@ -42,12 +42,12 @@ public class PeopleCalling extends j_2 {
         binding = d_2.d(this, R.layout.activity_people_calling);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         fetchOnlineCount();
-        new ApiClient(getApplicationContext()).getApi().getPeopleList().Z(new PeopleListCallback(this));
+        new ApiClient(getApplicationContext()).createApiService().getPeople().Z(new PeopleListCallback(this));
     }
 
     public final void fetchOnlineCount() {
         // The query is keyed by the username stored at login; the reply updates onlineCount.
-        new ApiClient(getApplicationContext()).getApi().getOnlineCount(PreferenceStore.getInstance(getApplicationContext()).getUsername()).Z(new m.d_2<Integer>() {
+        new ApiClient(getApplicationContext()).createApiService().getCredits(PreferenceStore.getInstance(getApplicationContext()).getUsername()).Z(new m.d_2<Integer>() {
             @Override
             public void a(m.b_2<Integer> call, z<Integer> response) {
                 // Only an HTTP 200 updates the count; on other codes or on failure the previous

@@ -11,7 +11,7 @@ import ui.sheet.PermissionSheetFragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.video.call.screens.analytics.Analytics;
+import app.analytics.Analytics;
 
 import org.json.JSONObject;
 
@@ -31,14 +31,14 @@ public class StartMatchClickListener implements View.OnClickListener {
         // Both the microphone and the camera are needed; if either is missing, the permission
         // sheet opens instead.
         if (homeScreen.hasPermission(Manifest.permission.RECORD_AUDIO) && homeScreen.hasPermission(Manifest.permission.CAMERA)) {
-            homeScreen.startActivity(new Intent(homeScreen, VoiceChatViewActivity.class));
-            Analytics.track("pressed_home_cta", new JSONObject());
+            homeScreen.startActivity(new Intent(homeScreen, LikeToGetReply.class));
+            Analytics.logEvent("pressed_home_cta", new JSONObject());
             FirebaseAnalytics.getInstance(homeScreen.getApplicationContext()).a("ClickStartMatching", this.matchBundle);
         } else {
             Bundle bundle = new Bundle();
             FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(homeScreen.getApplicationContext());
             mFirebaseAnalytics.a("PERMISSION_ASKED", bundle);
-            Analytics.track("permission_asked", new JSONObject());
+            Analytics.logEvent("permission_asked", new JSONObject());
 
             // Show permission dialog if user does not have permission to view camera and microphone
             PermissionSheetFragment permissionSheetFragment = new PermissionSheetFragment(new PermissionDialogListener(this));

@@ -1,0 +1,4 @@
+// Plain stand-in for an ad-SDK internal: module.
+package app.ads.internal;
+
+public class f30 {}

@@ -1,0 +1,4 @@
+// Plain stand-in for an ad-SDK internal: value.
+package app.ads.internal;
+
+public class f8 {}

@@ -1,0 +1,4 @@
+// Plain stand-in for an ad-SDK internal: type.
+package app.ads.internal;
+
+public class g40 {}

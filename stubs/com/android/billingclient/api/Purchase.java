@@ -1,0 +1,13 @@
+// Plain stand-in for Play Billing's Purchase (real name, obfuscated members).
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Purchase {
+    public final JSONObject c;
+
+    public Purchase(String json) throws JSONException {
+        c = new JSONObject(json);
+    }
+}

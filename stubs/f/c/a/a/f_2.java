@@ -1,0 +1,16 @@
+// Plain stand-in for Play Billing's BillingFlowParams (obfuscated f.c.a.a.f_2).
+package f.c.a.a;
+
+import com.android.billingclient.api.SkuDetails;
+
+import java.util.ArrayList;
+
+public class f_2 {
+    public boolean a;
+    public String b;
+    public String c;
+    public String d;
+    public int e;
+    public ArrayList<SkuDetails> f;
+    public boolean g;
+}

@@ -1,0 +1,20 @@
+// Stand-in for Gson's JsonReader (obfuscated f.i.e.b0.a), with its lenient flag as field e.
+package f.i.e.b0;
+
+import com.google.gson.stream.JsonReader;
+
+import java.io.IOException;
+import java.io.Reader;
+
+public class a extends JsonReader {
+    public boolean e;
+
+    public a(Reader in) {
+        super(in);
+    }
+
+    public b_2 A0() throws IOException {
+        setLenient(e);
+        return b_2.valueOf(peek().name());
+    }
+}

@@ -597,7 +597,7 @@ public class LikeToGetReply extends j_2 {
         PropertyValuesHolder pvhY = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1.2f);
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(v, pvhX, pvhY);
         animator.setRepeatCount(ObjectAnimator.INFINITE);
-        animator.setRepeatMode(ObjectAnimator.REVERSE);
+        animator.setRepeatMode(ObjectAnimator.INFINITE);
         animator.setDuration(1500);
         animator.start();
     }

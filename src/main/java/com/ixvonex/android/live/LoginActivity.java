@@ -307,7 +307,7 @@ public class LoginActivity extends j_2 {
                                     pictureEditor.putString("PROFILE_PIC", user.E().toString());
                                     pictureEditor.apply();
                                 } else {
-                                    binding.progressLayout.setVisibility(View.GONE);
+                                    runOnUiThread(new HideOverlayRunnable(LoginActivity.this));
                                 }
 
                             }

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.widget.Toast;
@@ -120,7 +122,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // A missing or empty auth value overrides the chosen target and sends the user to
                 // LoginActivity instead.
                 if (FirebaseAuth.getInstance().a() == null || FirebaseAuth.getInstance().a().isEmpty()) {
-                    Toast.makeText(getApplicationContext(), "Please login first!", Toast.LENGTH_SHORT).show();
+                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getApplicationContext(), "Please login first!", Toast.LENGTH_SHORT).show());
                     intent = new Intent(getApplicationContext(), LoginActivity.class);
                 }
 

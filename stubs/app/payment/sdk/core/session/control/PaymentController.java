@@ -1,4 +1,4 @@
-// Plain stand-in for the Cashfree gateway's payment controller, under the project's name: settles an order as cancelled (unpaid).
+// Plain stand-in for the Cashfree gateway's payment controller, under the project's name: settles an order as cancelled (unpaid) when the user leaves.
 package app.payment.sdk.core.session.control;
 
 import android.app.Activity;
@@ -12,11 +12,15 @@ public class PaymentController {
     public void attach(Activity activity) {
     }
 
-    // No gateway page can be shown, so an order still in the store ends as cancelled.
+    boolean opened;
+
+    // No gateway page can be shown: the first call opens nothing, and a later one (the user left the
+    // screen) ends an order still in the store as cancelled.
     public void process(Activity activity) {
-        if (!activity.isFinishing() && !sessionStore.values.isEmpty()) {
+        if (opened && !activity.isFinishing() && !sessionStore.values.isEmpty()) {
             new ResultSender().sendCancelled(activity);
         }
+        opened = true;
     }
 
     public void reset() {

@@ -1,0 +1,69 @@
+package support;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.google.gson.JsonArray;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.function.BooleanSupplier;
+
+import app.common.PreferenceStore;
+import app.payment2.OfferPreferences;
+import app.payment2.PaymentManager;
+import backend.Backend;
+
+/** What the job tests share: a fresh app state, a signed-in user on the backend stand-in, and waiting for a result. */
+public final class Jobs {
+    private Jobs() {}
+
+    /** Clears the app's singletons left by an earlier test and gives the device an id (HeaderInterceptor sends it). */
+    public static Application freshApp() {
+        PreferenceStore.instance = null;
+        PaymentManager.instance = null;
+        OfferPreferences.instance = null;
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+        // Earlier tests' Socket.IO long-polls would hold the shared client's 5 requests per host: new sockets get their own.
+        io.socket.engineio.client.Socket.setDefaultOkHttpCallFactory(new okhttp3.OkHttpClient());
+        return app;
+    }
+
+    /** Starts the backend stand-in with a user of that balance, stored in the app as the signed-in user. */
+    public static void signedIn(String uid, int balance) throws Exception {
+        Application app = freshApp();
+        Backend.start();
+        Backend.addUser(uid, "token-" + uid, balance);
+        PreferenceStore.getInstance(app).prefs.edit().putString("getUsername", uid)
+                .putString("access_token", "token-" + uid).putString("getName", "Tester").commit();
+    }
+
+    /** Leaves only people[index] on the backend stand-in (profiles are picked at random); returns the list to put back. */
+    public static JsonArray onlyPerson(int index) {
+        JsonArray people = Backend.data.getAsJsonArray("people"), one = new JsonArray();
+        one.add(people.get(index));
+        Backend.data.add("people", one);
+        return people;
+    }
+
+    /** Gives Robolectric's media player the default ringtone; without it MediaPlayer.create(ringtone) returns null. */
+    public static void ringtone() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                Settings.System.DEFAULT_RINGTONE_URI), new ShadowMediaPlayer.MediaInfo(30000, 0));
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads first). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        if (!condition.getAsBoolean()) throw new AssertionError("condition not reached in time");
+    }
+}

@@ -75,7 +75,10 @@ public class RecyclerView extends LinearLayout {
         int p = Math.max(0, Math.min(position, holders.size() - 1));
         if (!holders.isEmpty()) {
             View child = holders.get(p).a;
-            scrollTo(child.getLeft(), child.getTop());
+            View last = getChildAt(getChildCount() - 1);
+            // A list does not scroll past its last item.
+            scrollTo(Math.max(0, Math.min(child.getLeft(), last.getRight() - getWidth())),
+                    Math.max(0, Math.min(child.getTop(), last.getBottom() - getHeight())));
         }
         return p;
     }

@@ -4,9 +4,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import app.analytics.Analytics;
-import app.payment.PaymentFragment;
 import app.payment2.PaymentManager;
-import app.payment2.PaymentResultListener;
 
 import com.ixvonex.android.live.LikeToGetReply;
 import com.ixvonex.android.live.models.Video;

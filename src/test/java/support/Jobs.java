@@ -3,6 +3,9 @@ package support;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -28,6 +31,7 @@ public final class Jobs {
         PreferenceStore.instance = null;
         PaymentManager.instance = null;
         OfferPreferences.instance = null;
+        f.c.a.a.d_2.setPaidForTest(null, null);
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
         // Earlier tests' Socket.IO long-polls would hold the shared client's 5 requests per host: new sockets get their own.
@@ -42,6 +46,17 @@ public final class Jobs {
         Backend.addUser(uid, "token-" + uid, balance);
         PreferenceStore.getInstance(app).prefs.edit().putString("getUsername", uid)
                 .putString("access_token", "token-" + uid).putString("getName", "Tester").commit();
+    }
+
+    /** Makes Google Play's billing service reachable, offering that product and, until a test pays, no purchase. */
+    public static void playBilling(String skuDetails) {
+        ResolveInfo billing = new ResolveInfo();
+        billing.serviceInfo = new ServiceInfo();
+        billing.serviceInfo.packageName = "com.android.vending";
+        billing.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), billing);
+        f.c.a.a.d_2.setPaidForTest(skuDetails, null);
     }
 
     /** Leaves only people[index] on the backend stand-in (profiles are picked at random); returns the list to put back. */

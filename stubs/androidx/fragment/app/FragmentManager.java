@@ -5,12 +5,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 public class FragmentManager {
     public final e.p.b.q host;
     final HashMap<String, FragmentResultListener> listeners = new HashMap<>();
     final HashMap<String, Bundle> results = new HashMap<>();
+    public final ArrayList<e.p.b.l_2> fragments = new ArrayList<>();
 
     public FragmentManager(e.p.b.q host) {
         this.host = host;

@@ -28,6 +28,7 @@ public class l_2 implements LifecycleOwner, DialogInterface.OnDismissListener {
     // Attaches to the manager and runs the creation callbacks, then shows the dialog.
     public void addTo(FragmentManager manager) {
         parent = manager;
+        manager.fragments.add(this);
         host = manager.host;
         X(host);
         a0(null);
@@ -125,6 +126,9 @@ public class l_2 implements LifecycleOwner, DialogInterface.OnDismissListener {
             if (!fromOnDismiss) onDismiss(j0);
         }
         k0_2 = true;
+        // A removed fragment takes its child fragments, and their dialogs, with it.
+        if (parent != null) parent.fragments.remove(this);
+        if (child != null) for (l_2 fragment : new java.util.ArrayList<>(child.fragments)) fragment.Q0(allowStateLoss, false);
         g0();
         e0();
         f0();

@@ -67,6 +67,7 @@ public class PaymentDialogFragment extends DialogFragment {
         }
 
         offerSettings.setDiscountPercent(discount);
+        offerSettings.label = "99_200coins";
 
         FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(C0().getApplicationContext());
         firebase.logEvent("BUY_PREMIUM_SCREEN_BACKPRESS_DISCOUNT", null);

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.payment.coins.screen.PaymentMethodFragmentTest;
 import app.payment2.OfferPreferences;
 import app.payment2.PaymentManager;
 import app.payment2.PaymentStatus;
@@ -163,6 +164,7 @@ public class PaymentFragmentTest {
 
     @Test
     public void closingReportsCanceledAndOpensTheDiscountOffer() throws Exception {
+        Jobs.playBilling(PaymentMethodFragmentTest.SKU);
         screen = openCoins();
         screen.binding.imageView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -178,7 +180,10 @@ public class PaymentFragmentTest {
         Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != offer);
         assertEquals(69, lastOrder().get("amount").getAsInt());
         assertFalse(offer.isShowing());
-        assertEquals("200 Coins", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.coins_counter_view));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("200 Coins", text(sheet, R.id.coins_counter_view));
+        // The Play product query finds the offer's product, so Google Play joins the methods.
+        Jobs.waitFor(() -> ((ViewGroup) sheet.findViewById(R.id.payment_method_recycler_view)).getChildCount() == 3);
     }
 
     @Test

@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,13 +20,11 @@ import com.android.billingclient.api.ProxyBillingActivity;
 import com.girls.live.video.call.random.R;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,7 +40,7 @@ import support.Jobs;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodFragmentTest {
-    static final String SKU = "{\"productId\":\"99_200coins\",\"type\":\"inapp\"}";
+    public static final String SKU = "{\"productId\":\"99_200coins\",\"type\":\"inapp\"}";
     static final String PAID = "{\"productId\":\"99_200coins\",\"purchaseToken\":\"t1\",\"purchaseState\":0,\"acknowledged\":false}";
     PaymentFragment screen;
     View sheet;
@@ -52,11 +48,6 @@ public class PaymentMethodFragmentTest {
     @Before
     public void signIn() throws Exception {
         Jobs.signedIn("payer", 100);
-    }
-
-    @After
-    public void unpaid() {
-        f.c.a.a.d_2.setPaidForTest(null, null);
     }
 
     void open() throws Exception {
@@ -132,13 +123,7 @@ public class PaymentMethodFragmentTest {
 
     @Test
     public void googlePlayPaidAddsThePackCoinsElseNothing() throws Exception {
-        ResolveInfo billing = new ResolveInfo();
-        billing.serviceInfo = new ServiceInfo();
-        billing.serviceInfo.packageName = "com.android.vending";
-        billing.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), billing);
-        f.c.a.a.d_2.setPaidForTest(SKU, null);
+        Jobs.playBilling(SKU);
         open();
         Jobs.waitFor(() -> rows().getChildCount() == 3);
         Robolectric.buildActivity(ProxyBillingActivity.class, pay(1, null)).setup();
@@ -157,7 +142,7 @@ public class PaymentMethodFragmentTest {
         Dialog success = ShadowDialog.getLatestDialog();
         assertEquals("200 coins added to your account", ((TextView) success.findViewById(R.id.coins_text_view)).getText().toString());
         success.findViewById(R.id.submit_button_dialog).performClick();
-        assertFalse(success.isShowing() || screen.j0.isShowing());
+        assertFalse(success.isShowing() || screen.j0.isShowing() || sheetDialog.isShowing());
         assertEquals(PaymentStatus.SUCCESS, screen.paymentStatus);
     }
 }

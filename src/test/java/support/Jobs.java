@@ -9,12 +9,15 @@ import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.common.PreferenceStore;
@@ -71,6 +74,14 @@ public final class Jobs {
     public static void ringtone() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
                 Settings.System.DEFAULT_RINGTONE_URI), new ShadowMediaPlayer.MediaInfo(30000, 0));
+    }
+
+    /** Binds the row as a list that reuses row views does: the holder takes the new position first. */
+    public static void bind(RecyclerView.e_2 adapter, RecyclerView.a0 holder, int position) throws Exception {
+        Field field = RecyclerView.a0.class.getDeclaredField("position");
+        field.setAccessible(true);
+        field.setInt(holder, position);
+        adapter.c(holder, position);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads first). */

@@ -455,8 +455,8 @@ public class PaymentFragment extends DialogFragment {
                         : R.layout.design_layout_snackbar_include, parentGroup, false);
         Snackbar snackbar = new Snackbar(context, parentGroup, contentLayout, contentLayout);
         ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setText("Network Issue!");
-        // A duration of -1 keeps the snackbar up until it is dismissed or its action is used.
-        snackbar.e_4 = -1;
+        // A duration of -2 keeps the snackbar up until it is dismissed or its action is used.
+        snackbar.e_4 = -2;
         ToggleSnackbarClickListener retryListener = new ToggleSnackbarClickListener(this, snackbar);
         TextView actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
         // The check runs on a constant non-empty string, so only the first branch ever runs.

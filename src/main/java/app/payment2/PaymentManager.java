@@ -64,9 +64,9 @@ public class PaymentManager {
                 lifecycleOwner,
                 new PaymentResultListener(
                         PaymentManager.this,
-                        null,
+                        delegate,
                         lifecycleOwner,
-                        null
+                        discountListener
                 )
         );
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -36,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.payment.coins.screen.PaymentMethodFragmentTest;
 import app.payment2.OfferPreferences;
@@ -113,6 +116,8 @@ public class PaymentFragmentTest {
 
     @Test
     public void buyOnlineOrdersThePackAndOpensTheMethodSheet() throws Exception {
+        // Google Play knows no product for this pack: its answer is an empty list, and no Play row is added.
+        Jobs.playBilling(PaymentMethodFragmentTest.SKU);
         screen = openCoins();
         screen.binding.badge.thirdButton.performClick();
         View sheet = buy(screen);
@@ -166,6 +171,8 @@ public class PaymentFragmentTest {
     public void closingReportsCanceledAndOpensTheDiscountOffer() throws Exception {
         Jobs.playBilling(PaymentMethodFragmentTest.SKU);
         screen = openCoins();
+        List<String> results = new ArrayList<>();
+        PaymentManager.getInstance().observe(activity, (key, bundle) -> results.add(key), (key, bundle) -> results.add(key));
         screen.binding.imageView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PaymentStatus.CANCELED, screen.paymentStatus);
@@ -180,10 +187,24 @@ public class PaymentFragmentTest {
         Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != offer);
         assertEquals(69, lastOrder().get("amount").getAsInt());
         assertFalse(offer.isShowing());
+        assertEquals(List.of(PaymentFragment.TAG, PaymentDialogFragment.TAG), results);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("200 Coins", text(sheet, R.id.coins_counter_view));
         // The Play product query finds the offer's product, so Google Play joins the methods.
         Jobs.waitFor(() -> ((ViewGroup) sheet.findViewById(R.id.payment_method_recycler_view)).getChildCount() == 3);
+    }
+
+    @Test
+    public void customTabRouteReportsItsResult() throws Exception {
+        f.i.d.a0.f_2.a().e.c(new f.i.d.a0.l.f_2(new JSONObject().put("payment_api_enabled", "true")
+                .put("isCashFreeEnabled", "false").put("paymentApiUsingWebView", "false"), null, null, null));
+        List<PaymentStatus> statuses = new ArrayList<>();
+        PaymentManager.getInstance().listeners.add((status, coins) -> statuses.add(status));
+        buy(openCoins()).findViewById(R.id.button_container).performClick();
+        Intent tab = shadowOf(activity).getNextStartedActivity();
+        assertEquals("http://127.0.0.1:8099/pay/99?email=", tab.getDataString());
+        shadowOf(activity).receiveResult(tab, Activity.RESULT_CANCELED, null);
+        assertEquals(List.of(PaymentStatus.CANCELED), statuses);
     }
 
     @Test

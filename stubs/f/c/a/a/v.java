@@ -24,8 +24,9 @@ public class v implements Callable<Void> {
     public Void call() throws Exception {
         SkuDetails details = d_2.skuDetailsJson == null ? null : new SkuDetails(d_2.skuDetailsJson);
         boolean found = details != null && details.a().equals(skus.get(0).a);
-        List<SkuDetails> list = found ? Collections.singletonList(details) : null;
-        client.c.post(() -> listener.onSkuDetailsResponse(found ? n.k : n.e, list));
+        // An unknown product is answered with an empty list, as the Play service does.
+        List<SkuDetails> list = found ? Collections.singletonList(details) : Collections.emptyList();
+        client.c.post(() -> listener.onSkuDetailsResponse(n.k, list));
         return null;
     }
 }

@@ -59,6 +59,7 @@ public class IncomingCallTimer extends CountDownTimer {
         MediaPlayer mediaPlayer = call.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
         }
 
         CountDownTimer videoTimer = call.videoTimer;
@@ -83,13 +84,12 @@ public class IncomingCallTimer extends CountDownTimer {
         // Returns null if the ringtone cannot be played.
         call.mediaPlayer = MediaPlayer.create(context, ringtone);
 
-        // Pick and hang-up are only enabled when the ringtone plays, since the pick listener stops
-        // it without a null check.
+        // Pick and hang-up work without the ringtone too; both listeners check the player for null.
         if (call.mediaPlayer != null) {
             call.mediaPlayer.setLooping(true);
             call.mediaPlayer.start();
-            call.binding.closeButton.setOnClickListener(new PickCallClickListener(call, video));
-            call.binding.backButton.setOnClickListener(new EndCallClickListener(call));
         }
+        call.binding.closeButton.setOnClickListener(new PickCallClickListener(call, video));
+        call.binding.backButton.setOnClickListener(new EndCallClickListener(call));
     }
 }

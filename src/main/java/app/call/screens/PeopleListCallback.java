@@ -26,8 +26,8 @@ public class PeopleListCallback implements d_2<List<Video>> {
 
     @Override
     public void a(b_2<List<Video>> call, z<List<Video>> response) {
-        if(response.a.f_4 == 200) {
-            // Throws if the list is empty, since nextInt needs a positive bound.
+        // An empty list closes the screen like a failed request, since nextInt needs a positive bound.
+        if(response.a.f_4 == 200 && !response.b.isEmpty()) {
             final int selected = peopleCalling.random.nextInt(response.b.size());
             peopleCalling.binding.nameText.setText(response.b.get(selected).getName());
             peopleCalling.binding.statusText.setText(response.b.get(selected).getName());
@@ -41,9 +41,10 @@ public class PeopleListCallback implements d_2<List<Video>> {
             final Video video = response.b.get(selected);
             peopleCalling.binding.callLayout.setVisibility(View.VISIBLE);
 
-            // Stops any earlier ringtone before a new player replaces the reference.
+            // Stops and releases any earlier ringtone before a new player replaces the reference.
             if(peopleCalling.mediaPlayer != null) {
                 peopleCalling.mediaPlayer.stop();
+                peopleCalling.mediaPlayer.release();
             }
 
             peopleCalling.binding.callLayout.setVisibility(View.VISIBLE);

@@ -33,9 +33,10 @@ public final class PickCallClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LikeToGetReply activity = this.activity;
         Video video = this.video;
-        // Stopped without a null check, so this listener assumes a ringtone player exists; it is
-        // only attached after the player was created.
-        activity.mediaPlayer.stop();
+        // The ringtone player is null when the default ringtone cannot be played.
+        if (activity.mediaPlayer != null) {
+            activity.mediaPlayer.stop();
+        }
         Analytics.logEvent("pressed_pick_call", new JSONObject());
         activity.vibrator.cancel();
         // Equal coins and rate is enough to start; e.g. 10 coins at rate 10 proceeds, 9 launches a

@@ -30,12 +30,14 @@ public class VersionCheckCallback implements d_2<VersionResponse> {
             // This build's version code; raise it with each release or users will be prompted to
             // update wrongly.
             int cv = 12;
-            // Minimum above the build forces an update: the dialog has no dismiss button and
-            // cannot be cancelled. E.g. minimum 13 with build 12 blocks.
+            // Minimum above the build forces an update: the dialog has no dismiss button, cannot
+            // be cancelled and shows again when Update dismisses it. E.g. minimum 13 with build 12
+            // blocks.
             if (response.b.getMinimum() > cv) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(homeScreen)
                         .setTitle("This app is very old")
                         .setCancelable(false)
+                        .setOnDismissListener(dialog -> ((AlertDialog) dialog).show())
                         .setMessage("Please update the app to the latest version to continue using.")
                         .setPositiveButton("Update", new DialogInterface.OnClickListener() {
                             @Override

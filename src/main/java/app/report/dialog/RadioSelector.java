@@ -16,9 +16,10 @@ public final class RadioSelector implements ReportAdapter.SelectionListener {
 
     public void onSelect(RadioButton radioButton, int position) {
         final boolean isChecked = radioButton.isChecked();
-        // The first call only records the button without touching the dialog; a later check on
-        // another position unchecks the old button first.
-        if (adapter.selectedButton == null) {
+        // The first call, or the selected row bound again into another view, only records the
+        // button without touching the dialog; a later check on another position unchecks the old
+        // button first.
+        if (adapter.selectedButton == null || (adapter.selectedPosition == position && isChecked)) {
             adapter.selectedButton = radioButton;
             adapter.selectedPosition = position;
         } else if (adapter.selectedPosition != position && isChecked) {

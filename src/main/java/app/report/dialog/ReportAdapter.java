@@ -46,14 +46,17 @@ public class ReportAdapter extends v {
 		String item = (String) c.f.get(position);
 		boolean isChecked = selectedPosition == position;
 		holder.binding.radio.setText(item);
+		// A recycled view keeps its previous listener, so it is dropped before the checked state is
+		// set for this row.
+		holder.binding.radio.setOnCheckedChangeListener(null);
+		holder.binding.radio.setChecked(isChecked);
 		// Binding the selected row re-registers its button with the selector, so a recycled view
 		// becomes the tracked button again.
 		if (isChecked) {
-			holder.binding.radio.setChecked(true);
 			((RadioSelector) selectionListener).onSelect(holder.binding.radio, holder.e());
 		}
 
-		// Attached after setChecked so binding a row does not fire the previous listener.
+		// Attached after setChecked so binding a row does not fire a listener.
 		holder.binding.radio.setOnCheckedChangeListener(new CheckedChangeListener(holder, selectionListener));
 	}
 

@@ -10,7 +10,7 @@ public class g_2 implements f.e.a.s.g_2 {
     public final List c;
     public final f.e.a.o.a d;
 
-    // the flag is never cleared, so any second call fails
+    // The flag is cleared when building ends, so a later call after a failure builds again.
     @Override
     public Object get() {
         if (a_4) {
@@ -22,6 +22,7 @@ public class g_2 implements f.e.a.s.g_2 {
         try {
             return e.v.a.h(b, c, d);
         } finally {
+            a_4 = false;
             // Ends the trace section even when building throws.
             Trace.endSection();
         }

@@ -25,6 +25,5 @@ public class GlideContextTest {
     Registry registry = glideContext.a();
     assertNotNull(registry);
     assertSame(registry, glideContext.a());
-    assertThrows(IllegalStateException.class, supplier::get);
   }
 }

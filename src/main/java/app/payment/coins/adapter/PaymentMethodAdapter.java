@@ -73,10 +73,14 @@ public class PaymentMethodAdapter extends v {
     public void c(RecyclerView.a0 holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
         final PaymentMethod item = (PaymentMethod) c.f.get(position);
-        if (position == 0) {
+        // The first method is chosen when the list first binds; a later bind keeps the choice and
+        // tracks the chosen row's button.
+        if (position == 0 && selectedButton == null) {
             selectedPosition = 0;
-            selectedButton = viewHolder.radioButton;
             ((SelectionHandler) listener).toggleViewAnimation(item);
+        }
+        if (position == selectedPosition) {
+            selectedButton = viewHolder.radioButton;
         }
 
         viewHolder.radioButton.setOnCheckedChangeListener(new PaymentMethodCheckListener(this, viewHolder));
@@ -102,6 +106,8 @@ public class PaymentMethodAdapter extends v {
         }
 
 
+        viewHolder.binding.title.setVisibility(View.GONE);
+        viewHolder.binding.icon.setVisibility(View.VISIBLE);
         request.x(viewHolder.binding.icon);
     }
 

@@ -38,7 +38,7 @@ public final class PurchaseResultObserver implements EventObserver.ContentHandle
 
             q activity = fragment.q();
             z logger = new z(activity, null, null);
-            BigDecimal amount = BigDecimal.valueOf(49L);
+            BigDecimal amount = BigDecimal.valueOf(fragment.paymentConfig.discountItem.discountPrize);
             Currency currency = Currency.getInstance("INR");
             if (!f.g.u0.t0.m.a.b(logger)) {
                 try {

@@ -17,7 +17,7 @@ public final class SkuDetailsResponseListener implements com.android.billingclie
     public final void onSkuDetailsResponse(g_2 billingResult, List list) {
         PaymentMethodFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
-        if (billingResult.a == 0 && list != null) {
+        if (billingResult.a == 0 && list != null && !list.isEmpty()) {
             fragment.viewModel.selectedSku = (SkuDetails) list.get(0);
             fragment.viewModel.addItemAtPosition(new PaymentMethod(PaymentType.G_PLAY.name(), PaymentType.G_PLAY, null, Integer.valueOf(R.drawable.google_play_logo), null), 3);
         }

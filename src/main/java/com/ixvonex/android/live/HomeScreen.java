@@ -205,7 +205,6 @@ public class HomeScreen extends j_2 {
         CountAnimationTextView countAnimationTextView = binding.liveCountText;
         AccelerateInterpolator interpolator = new AccelerateInterpolator();
         countAnimationTextView.animator.setInterpolator(interpolator);
-        // These drawables are listed as they stand, with mgirl1 twice and no mgirl7.
         ArrayList<Integer> BollywoodImages = new ArrayList<>();
         BollywoodImages.add(R.drawable.mgirl1);
         BollywoodImages.add(R.drawable.mgirl2);
@@ -213,7 +212,7 @@ public class HomeScreen extends j_2 {
         BollywoodImages.add(R.drawable.mgirl4);
         BollywoodImages.add(R.drawable.mgirl5);
         BollywoodImages.add(R.drawable.mgirl6);
-        BollywoodImages.add(R.drawable.mgirl1);
+        BollywoodImages.add(R.drawable.mgirl7);
         BollywoodImages.add(R.drawable.mgirl8);
         ArrayList<Integer> TrendingImages = new ArrayList<>();
 
@@ -319,17 +318,17 @@ public class HomeScreen extends j_2 {
         binding.firstList.setAdapter(firstAdapter);
         secondLayoutManager.C1(0);
         binding.secondList.setLayoutManager(secondLayoutManager);
-        binding.thirdList.setDrawingCacheEnabled(true);
-        binding.thirdList.setHasFixedSize(true);
+        binding.secondList.setDrawingCacheEnabled(true);
+        binding.secondList.setHasFixedSize(true);
 
         binding.secondList.setItemViewCacheSize(8);
         binding.secondList.setAdapter(secondAdapter);
         thirdLayoutManager.C1(0);
         binding.thirdList.setLayoutManager(thirdLayoutManager);
         binding.thirdList.setDrawingCacheEnabled(true);
-        binding.firstList.setHasFixedSize(true);
+        binding.thirdList.setHasFixedSize(true);
 
-        binding.firstList.setItemViewCacheSize(8);
+        binding.thirdList.setItemViewCacheSize(8);
         binding.thirdList.setAdapter(thirdAdapter);
 
         Analytics.logEvent("home", new JSONObject());

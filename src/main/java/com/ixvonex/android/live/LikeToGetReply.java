@@ -290,6 +290,8 @@ public class LikeToGetReply extends j_2 {
                 if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                     try {
                         frontCamera = Camera.open(i);
+                        // The first front camera that opens is kept, so no opened camera is left unreleased.
+                        break;
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                     }
@@ -376,8 +378,7 @@ public class LikeToGetReply extends j_2 {
     }
 
     /**
-     * The credit label is updated only on 200. Failures are ignored and leave the last shown
-     * value.
+     * The credit label is updated only on 200. Failures leave the last shown value.
      */
     public final void refreshCredits() {
         new ApiClient(getApplicationContext())
@@ -410,7 +411,10 @@ public class LikeToGetReply extends j_2 {
 
                     @Override
                     public void b(m.b_2<Integer> call, Throwable t) {
-
+                        // A dropped connection keeps the loop going while searching.
+                        if (searching) {
+                            sendHeartbeat();
+                        }
                     }
 
                 });
@@ -441,6 +445,10 @@ public class LikeToGetReply extends j_2 {
                     public void a(m.b_2<List<Video>> call, z<List<Video>> response) {
                         if (response.a.f_4 == 200) {
                             List<Video> videos = response.b;
+                            // An empty list keeps the loading view up, as a failed request does.
+                            if (videos.isEmpty()) {
+                                return;
+                            }
 
                             JSONObject paramsJSONObject = new JSONObject();
 
@@ -556,8 +564,8 @@ public class LikeToGetReply extends j_2 {
     }
 
     /**
-     * This stops the timers, player, vibration and sound. The camera is released last, after its
-     * previews are gone.
+     * This stops the timers, player, vibration and sound, releases the camera after its previews
+     * are gone, and drops a pending credit refresh.
      */
     @Override
     public void onDestroy() {
@@ -581,23 +589,24 @@ public class LikeToGetReply extends j_2 {
 
         if(camera!=null)
             camera.release();
+        handler.removeCallbacks(refreshRunnable);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         // Credits are refreshed on every resume. If searching is still true, this also restarts
-        // the heartbeat loop.
+        // the heartbeat loop, so a pending refresh is dropped first to keep one loop running.
+        handler.removeCallbacks(refreshRunnable);
         refreshCredits();
     }
 
-    @SuppressLint("WrongConstant")
     public void scaleView(View v) {
         PropertyValuesHolder pvhX = PropertyValuesHolder.ofFloat(View.SCALE_X, 1.2f);
         PropertyValuesHolder pvhY = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1.2f);
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(v, pvhX, pvhY);
         animator.setRepeatCount(ObjectAnimator.INFINITE);
-        animator.setRepeatMode(ObjectAnimator.INFINITE);
+        animator.setRepeatMode(ObjectAnimator.REVERSE);
         animator.setDuration(1500);
         animator.start();
     }

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.payment.PaymentFragment;
+import app.payment.coins.adapter.PaymentMethodAdapter;
 import app.payment.PaymentFragmentTest;
 import app.payment.sdk.core.session.store.SessionStore;
 import app.payment.ui.PaymentActivity2;
@@ -84,6 +85,19 @@ public class PaymentMethodFragmentTest {
         assertEquals("Required", error());
         assertNull(pay(1, "call me"));
         assertEquals("Not a valid Number!", error());
+    }
+
+    @Test
+    public void choiceStaysWhenTheFirstRowIsBoundAgain() throws Exception {
+        open();
+        ((RadioButton) rows().getChildAt(1).findViewById(R.id.payment_method_radio)).performClick();
+        PaymentMethodAdapter adapter = ((PaymentMethodFragment) screen.t().fragments.get(0)).methodAdapter;
+        // The first row scrolls back into view in a reused row view.
+        PaymentMethodAdapter.ViewHolder first = (PaymentMethodAdapter.ViewHolder) adapter.d(rows(), 0);
+        Jobs.bind(adapter, first, 0);
+        assertEquals(1, PaymentMethodAdapter.selectedPosition);
+        assertFalse(first.radioButton.isChecked());
+        assertTrue(((RadioButton) rows().getChildAt(1).findViewById(R.id.payment_method_radio)).isChecked());
     }
 
     @Test

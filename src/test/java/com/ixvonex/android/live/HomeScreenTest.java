@@ -148,7 +148,11 @@ public class HomeScreenTest {
         version.addProperty("minimum", 13);
         open();
         Jobs.waitFor(() -> "This app is very old".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
-        assertFalse(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).isCancelable());
+        AlertDialog old = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(shadowOf(old).isCancelable());
+        old.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(old.isShowing());
         version.addProperty("latest", 12);
         version.addProperty("minimum", 1);
     }

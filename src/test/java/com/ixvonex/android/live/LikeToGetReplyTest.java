@@ -3,6 +3,7 @@ package com.ixvonex.android.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -32,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.payment2.PaymentManager;
+import app.report.dialog.ReportAdapter;
+import app.report.dialog.ReportDialogFragment;
 import backend.Backend;
 import f.i.b.d.w1;
 import f.i.d.l.f_2;
@@ -41,6 +46,7 @@ import support.Jobs;
 @RunWith(RobolectricTestRunner.class)
 public class LikeToGetReplyTest {
     private JsonArray people;
+    private ActivityController<LikeToGetReply> controller;
     private LikeToGetReply a;
 
     @After
@@ -51,11 +57,16 @@ public class LikeToGetReplyTest {
 
     /** Signs in u1 with that balance, leaves only people[person] on the backend and opens the match screen. */
     private void open(int person, int balance) throws Exception {
+        open(person, balance, true);
+    }
+
+    private void open(int person, int balance, boolean ringtone) throws Exception {
         Jobs.signedIn("u1", balance);
         FirebaseAuth.getInstance().f_4 = new f_2(new GoogleSignInAccount("u1", "t", "Tester", "u1@mail.test", null));
         people = Jobs.onlyPerson(person);
-        Jobs.ringtone();
-        a = Robolectric.buildActivity(LikeToGetReply.class).setup().get();
+        if (ringtone) Jobs.ringtone();
+        controller = Robolectric.buildActivity(LikeToGetReply.class).setup();
+        a = controller.get();
         Jobs.waitFor(() -> a.player != null && text(a.binding.titleText).equals(String.valueOf(balance)));
     }
 
@@ -66,6 +77,14 @@ public class LikeToGetReplyTest {
 
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** Lets the network answers in flight arrive and run. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            idle(0);
+        }
     }
 
     private static String text(TextView view) {
@@ -131,6 +150,44 @@ public class LikeToGetReplyTest {
         idle(60);
         nextProfile(a, call);
         assertEquals(View.GONE, a.binding.callLayout.getVisibility());
+    }
+
+    @Test
+    public void withoutAPlayableRingtonePickStillAnswers() throws Exception {
+        open(0, 100, false);
+        heartThenCall();
+        assertNull(a.mediaPlayer);
+        a.binding.closeButton.performClick();
+        assertEquals(View.VISIBLE, a.binding.callLayout.getVisibility());
+    }
+
+    @Test
+    public void resumeKeepsOneChargeLoopAndDestroyEndsIt() throws Exception {
+        open(0, 100);
+        heartThenCall();
+        a.binding.closeButton.performClick();
+        Jobs.waitFor(() -> Backend.balance("u1") == 90 && a.handler.hasCallbacks(a.refreshRunnable));
+        controller.pause().resume();
+        Jobs.waitFor(() -> Backend.balance("u1") == 80);
+        settle();
+        idle(60);
+        settle();
+        assertEquals(70, (int) Backend.balance("u1"));
+        controller.destroy();
+        assertFalse(a.handler.hasCallbacks(a.refreshRunnable));
+    }
+
+    @Test
+    public void emptyProfileListKeepsLoading() throws Exception {
+        Jobs.signedIn("u1", 100);
+        people = Backend.data.getAsJsonArray("people");
+        Backend.data.add("people", new JsonArray());
+        a = Robolectric.buildActivity(LikeToGetReply.class).setup().get();
+        Jobs.waitFor(() -> text(a.binding.titleText).equals("100"));
+        Thread.sleep(300);
+        idle(0);
+        assertEquals(View.VISIBLE, a.binding.shimmerLayout.getVisibility());
+        assertNull(a.player);
     }
 
     @Test
@@ -236,6 +293,24 @@ public class LikeToGetReplyTest {
         cancelled.findViewById(R.id.close_button).performClick();
         assertFalse(cancelled.isShowing());
         assertSame(cancelled, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void reusedReasonRowsKeepOneReasonChecked() throws Exception {
+        ReportAdapter adapter = new ReportAdapter();
+        adapter.f(ReportDialogFragment.REASONS);
+        ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        ReportAdapter.ReportViewHolder reused = (ReportAdapter.ReportViewHolder) adapter.d(parent, 0);
+        ReportAdapter.ReportViewHolder selected = (ReportAdapter.ReportViewHolder) adapter.d(parent, 0);
+        ReportAdapter.ReportViewHolder picked = (ReportAdapter.ReportViewHolder) adapter.d(parent, 0);
+        Jobs.bind(adapter, reused, 0);
+        Jobs.bind(adapter, reused, 2);
+        assertFalse(reused.binding.radio.isChecked());
+        Jobs.bind(adapter, selected, 0);
+        Jobs.bind(adapter, picked, 1);
+        picked.binding.radio.setChecked(true);
+        assertFalse(selected.binding.radio.isChecked());
+        assertEquals(1, adapter.selectedPosition);
     }
 
     private static boolean shows(View view, String text) {

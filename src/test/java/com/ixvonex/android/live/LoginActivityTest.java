@@ -94,6 +94,15 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void accountWithoutPhotoSignsUpWithAnEmptyPicture() throws Exception {
+        signInWith(new GoogleSignInAccount("uid-8", "id-token", "Ravi", "ravi@example.org", null));
+        SharedPreferences prefs = PreferenceStore.getInstance(app).prefs;
+        Jobs.waitFor(() -> prefs.contains("PROFILE_PIC"));
+        assertEquals("", prefs.getString("PROFILE_PIC", null));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
     public void failedSignInHidesOverlayAndStays() throws Exception {
         signInWith(null);
         assertEquals(View.GONE, login.binding.progressLayout.getVisibility());

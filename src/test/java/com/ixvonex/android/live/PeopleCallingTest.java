@@ -58,6 +58,15 @@ public class PeopleCallingTest {
     }
 
     @Test
+    public void emptyCallerListCloses() throws Exception {
+        Jobs.signedIn("u1", 10);
+        people = Backend.data.getAsJsonArray("people");
+        Backend.data.add("people", new JsonArray());
+        PeopleCalling p = Robolectric.buildActivity(PeopleCalling.class).setup().get();
+        Jobs.waitFor(p::isFinishing);
+    }
+
+    @Test
     public void declineStopsRingingAndCloses() throws Exception {
         PeopleCalling p = ring(10);
         p.binding.rightIcon.performClick();

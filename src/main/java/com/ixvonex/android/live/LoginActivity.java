@@ -265,8 +265,9 @@ public class LoginActivity extends j_2 {
                         userDetail.put("name", user.A());
                         userDetail.put("email", user.C());
                         userDetail.put("gender", 1);
-                        // A user without a photo URL sends an empty one.
-                        userDetail.put("photo", user.E() != null ? user.E().toString() : "");
+                        // A user without a photo URL sends and stores an empty one.
+                        String photo = user.E() != null ? user.E().toString() : "";
+                        userDetail.put("photo", photo);
                         userDetail.put("uid", user.H());
                         // This throws if the socket was never created in onCreate.
                         socket.a("signup", userDetail, new f.h.a.d.a.a() {
@@ -303,7 +304,7 @@ public class LoginActivity extends j_2 {
                                     // PeopleCalling later uses to query the online count.
                                     PreferenceStore.getInstance(getApplicationContext()).setUsername(user.H());
                                     SharedPreferences.Editor pictureEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
-                                    pictureEditor.putString("PROFILE_PIC", user.E() != null ? user.E().toString() : "");
+                                    pictureEditor.putString("PROFILE_PIC", photo);
                                     pictureEditor.apply();
                                 } else {
                                     runOnUiThread(new HideOverlayRunnable(LoginActivity.this));

@@ -184,8 +184,7 @@ public class LikeToGetReplyTest {
         Backend.data.add("people", new JsonArray());
         a = Robolectric.buildActivity(LikeToGetReply.class).setup().get();
         Jobs.waitFor(() -> text(a.binding.titleText).equals("100"));
-        Thread.sleep(300);
-        idle(0);
+        settle();
         assertEquals(View.VISIBLE, a.binding.shimmerLayout.getVisibility());
         assertNull(a.player);
     }

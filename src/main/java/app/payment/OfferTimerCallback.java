@@ -21,11 +21,10 @@ public class OfferTimerCallback implements OfferPreferences.OfferCallback {
     @Override
     public void onOfferActive(int discount, long remainingMillis) {
         PaymentDialogFragment paymentDialogFragment = this.dialog;
-        String str = PaymentDialogFragment.TAG;
         Objects.requireNonNull(paymentDialogFragment);
         // The timer ticks once per second for the remaining time, replacing any earlier timer
         // reference.
-        paymentDialogFragment.countdownTimer = new OfferCountdownTimer(paymentDialogFragment, remainingMillis, 1000L);
+        paymentDialogFragment.countdownTimer = new BuyButtonCountDownTimer(paymentDialogFragment, remainingMillis, 1000L);
         paymentDialogFragment.countdownTimer.start();
     }
 

@@ -296,11 +296,11 @@ public class PaymentFragment extends DialogFragment {
         setPlanHighlight(true, false, false);
         viewModel.selectedIndex = 0;
         binding.badge.firstButton.setOnClickListener(
-                new ModeZeroClickListener(this));
+                new FirstPlanClickListener(this));
         binding.badge.secondButton.setOnClickListener(
-                new ModeOneClickListener(this));
+                new SecondPlanClickListener(this));
         binding.badge.thirdButton.setOnClickListener(
-                new ModeTwoClickListener(this));
+                new ThirdPlanClickListener(this));
 
         binding.progressBar.getIndeterminateDrawable()
                            .setColorFilter(ContextCompat.getColor(requireContext(), R.color.colorPrimary),

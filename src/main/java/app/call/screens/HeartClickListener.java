@@ -31,7 +31,7 @@ public final class HeartClickListener implements View.OnClickListener {
         LikeToGetReply activity = this.activity;
         List videos = this.videos;
         int position = this.position;
-        activity.binding.w.setVisibility(View.GONE);
+        activity.binding.imageHeart.setVisibility(View.GONE);
         activity.binding.heartAnimation.setVisibility(View.VISIBLE);
         activity.binding.heartAnimation.e();
         // Cancelled so the profile timer cannot switch profiles while the call is pending.

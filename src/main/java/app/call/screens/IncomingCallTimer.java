@@ -41,7 +41,7 @@ public class IncomingCallTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        call.binding.w.setVisibility(View.VISIBLE);
+        call.binding.imageHeart.setVisibility(View.VISIBLE);
         call.binding.heartAnimation.setVisibility(View.GONE);
         w1 player = call.player;
         if (player != null) {

@@ -57,7 +57,7 @@ public abstract class ScreenBaseBinding extends ViewDataBinding {
   public final LottieAnimationView heartAnimation;
 
   @NonNull
-  public final ImageView w;
+  public final ImageView imageHeart;
 
   @NonNull
   public final CircleImageView avatarImage;
@@ -145,7 +145,7 @@ public abstract class ScreenBaseBinding extends ViewDataBinding {
       RelativeLayout headerLayout, ShapeableImageView thumbnailImage, ImageView closeButton,
       ImageView backButton, FrameLayout videoContainer, CardView bottomCard, CardView actionsCard,
       TextView titleText, ImageView shareButton, PlayerView playerView, RelativeLayout bottomBar,
-      RelativeLayout topBar, LottieAnimationView lottieView, ImageView micIcon,
+      RelativeLayout topBar, LottieAnimationView lottieView, ImageView imageHeart,
       ImageView cameraIcon, ImageView audioIcon, ImageView muteIcon, ImageView speakerIcon,
       ImageView videoIcon, CircleImageView avatarImage, ImageView cameraIcon1,
       CircleImageView peerAvatar, CircleImageView selfAvatar, ImageView micOne, TextView messageText,
@@ -173,7 +173,7 @@ public abstract class ScreenBaseBinding extends ViewDataBinding {
     this.incomingCallLayout = bottomBar;
     this.callLayout = topBar;
     this.heartAnimation = lottieView;
-    this.w = micIcon;
+    this.imageHeart = imageHeart;
     this.avatarImage = avatarImage;
     // The field is filled from cameraIcon1, not from the parameter named cameraIcon.
     this.cameraIcon = cameraIcon1;

@@ -12,7 +12,7 @@ import com.girls.live.video.call.random.R;
 /**
  * Binds no variables; message and submit are forwarded to a base that does not store them.
  */
-public class SubmitDialogBinding extends TwoTextBaseBinding2 {
+public class SubmitDialogBinding extends MessageSubmitBaseBinding {
 
     public static  final SparseIntArray viewIdMap = new SparseIntArray();
     static {

@@ -116,7 +116,7 @@ public class LikeToGetReply extends j_2 {
         }
 
 
-        scaleView(binding.w);
+        scaleView(binding.imageHeart);
         loadRandomGirl();
 
         m3.N("state","seen_girls");
@@ -124,7 +124,7 @@ public class LikeToGetReply extends j_2 {
         // Tooltip on the heart button; unset builder values get the tooltip library's defaults
         Context applicationContext = getApplicationContext();
         e_2.g_2 tooltipBuilder = new e_2.g_2(applicationContext);
-        tooltipBuilder.d = binding.w;
+        tooltipBuilder.d = binding.imageHeart;
         tooltipBuilder.b = ((LayoutInflater) applicationContext.getSystemService(LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.tooltip, null, false);
         tooltipBuilder.c = 0;
@@ -522,7 +522,7 @@ public class LikeToGetReply extends j_2 {
                             videoTimer = new LooseCountdownTimer(LikeToGetReply.this, 10000, 1000).start();
                             // The listener gets the whole list and the chosen index, so it acts on
                             // the host now shown.
-                            binding.w.setOnClickListener(new HeartClickListener(LikeToGetReply.this, videos, index));
+                            binding.imageHeart.setOnClickListener(new HeartClickListener(LikeToGetReply.this, videos, index));
 
                         }else{
                            // Any non-200 reply reloads straight away, and that again clears

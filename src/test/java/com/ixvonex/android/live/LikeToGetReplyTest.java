@@ -71,7 +71,7 @@ public class LikeToGetReplyTest {
     }
 
     private void heartThenCall() {
-        a.binding.w.performClick();
+        a.binding.imageHeart.performClick();
         idle(3);
     }
 
@@ -126,7 +126,7 @@ public class LikeToGetReplyTest {
     @Test
     public void heartShowsConnectingThenIncomingCallWithVibrationAndRingtone() throws Exception {
         open(0, 100);
-        a.binding.w.performClick();
+        a.binding.imageHeart.performClick();
         assertEquals(View.VISIBLE, a.binding.heartAnimation.getVisibility());
         assertEquals(View.VISIBLE, a.binding.controlsLayout.getVisibility());
         idle(3);

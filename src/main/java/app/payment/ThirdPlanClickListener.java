@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Selects the third plan (index 2) and highlights only the third card.
  */
-public final class ModeTwoClickListener implements View.OnClickListener {
+public final class ThirdPlanClickListener implements View.OnClickListener {
     public final PaymentFragment fragment;
 
-    public ModeTwoClickListener(PaymentFragment paymentFragment) {
+    public ThirdPlanClickListener(PaymentFragment paymentFragment) {
         this.fragment = paymentFragment;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Selects the second plan (index 1) and highlights only the second card.
  */
-public final class ModeOneClickListener implements View.OnClickListener {
+public final class SecondPlanClickListener implements View.OnClickListener {
     public final PaymentFragment fragment;
 
-    public ModeOneClickListener(PaymentFragment paymentFragment) {
+    public SecondPlanClickListener(PaymentFragment paymentFragment) {
         this.fragment = paymentFragment;
     }
 

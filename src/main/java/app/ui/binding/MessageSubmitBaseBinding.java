@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Both TextViews are passed to the constructor but not kept.
  */
-public abstract class TwoTextBaseBinding2 extends ViewDataBinding {
-    public TwoTextBaseBinding2(Object bindingComponent, View root, int localFieldCount,TextView firstText,TextView secondText) {
+public abstract class MessageSubmitBaseBinding extends ViewDataBinding {
+    public MessageSubmitBaseBinding(Object bindingComponent, View root, int localFieldCount,TextView firstText,TextView secondText) {
         super(bindingComponent, root, localFieldCount);
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Selects the first plan (index 0) and highlights only the first card.
  */
-public final class ModeZeroClickListener implements View.OnClickListener {
+public final class FirstPlanClickListener implements View.OnClickListener {
     public final PaymentFragment fragment;
 
-    public ModeZeroClickListener(PaymentFragment paymentFragment) {
+    public FirstPlanClickListener(PaymentFragment paymentFragment) {
         this.fragment = paymentFragment;
     }
 

@@ -10,10 +10,10 @@ import java.util.concurrent.TimeUnit;
 /**
  * Shows the time left on the dialog's buy button as mm:ss. It has no action when it finishes.
  */
-public class OfferCountdownTimer extends CountDownTimer {
+public class BuyButtonCountDownTimer extends CountDownTimer {
     public final PaymentDialogFragment dialog;
 
-    public OfferCountdownTimer(PaymentDialogFragment paymentDialogFragment, long millisInFuture, long countDownInterval) {
+    public BuyButtonCountDownTimer(PaymentDialogFragment paymentDialogFragment, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.dialog = paymentDialogFragment;
     }

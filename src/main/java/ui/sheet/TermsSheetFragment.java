@@ -15,6 +15,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
@@ -52,7 +53,7 @@ public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
             public void onGlobalLayout() {
                 // Removed first so later layout passes do not restyle the container again.
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                e.b.c.s dialog = (f.i.b.g.g.d_2) TermsSheetFragment.this.j0;
+                AppCompatDialog dialog = (f.i.b.g.g.d_2) TermsSheetFragment.this.j0;
                 g_2.c(dialog);
                 // design_bottom_sheet is the frame that wraps this content; it is restyled rather
                 // than the inflated root.

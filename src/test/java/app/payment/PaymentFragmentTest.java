@@ -46,12 +46,12 @@ import app.payment2.PaymentManager;
 import app.payment2.PaymentStatus;
 import app.ui.binding.PaymentItemsBinding;
 import backend.Backend;
-import e.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import support.Jobs;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentFragmentTest {
-    static j_2 activity;
+    static AppCompatActivity activity;
     PaymentFragment screen;
 
     @Before
@@ -61,7 +61,7 @@ public class PaymentFragmentTest {
 
     /** Opens the coin-pack screen the way Home's premium button does. */
     public static PaymentFragment openCoins() {
-        activity = Robolectric.buildActivity(j_2.class).setup().get();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PaymentManager.getInstance().attach(activity.t()).observe(activity, null, null);
         shadowOf(Looper.getMainLooper()).idle();
         return PaymentManager.getInstance().paymentFragment;

@@ -3,6 +3,9 @@ package app.call.screens;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+
 import com.ixvonex.android.live.LikeToGetReply;
 
 /**
@@ -10,9 +13,9 @@ import com.ixvonex.android.live.LikeToGetReply;
  */
 public final class BlockUserClickListener implements View.OnClickListener {
     public final LikeToGetReply activity;
-    public final e.b.c.g_2 dialog;
+    public final AlertDialog dialog;
 
-    public BlockUserClickListener(LikeToGetReply activity, e.b.c.g_2 dialog) {
+    public BlockUserClickListener(LikeToGetReply activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -20,7 +23,7 @@ public final class BlockUserClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LikeToGetReply activity = this.activity;
-        e.b.c.s dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         dialog.dismiss();
         Toast.makeText(activity.getBaseContext(), "User blocked successfully", Toast.LENGTH_SHORT).show();
     }

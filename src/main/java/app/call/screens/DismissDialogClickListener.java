@@ -2,19 +2,22 @@ package app.call.screens;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+
 /**
  * Closes the given dialog when clicked.
  */
 public final class DismissDialogClickListener implements View.OnClickListener {
-    public final e.b.c.g_2 dialog;
+    public final AlertDialog dialog;
 
-    public DismissDialogClickListener(e.b.c.g_2 dialog) {
+    public DismissDialogClickListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        e.b.c.s dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         dialog.dismiss();
     }
 }

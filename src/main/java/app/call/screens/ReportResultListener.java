@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.report.dialog.ReportDialogFragment;
 
 import com.ixvonex.android.live.LikeToGetReply;
@@ -33,8 +35,8 @@ public final class ReportResultListener implements g0 {
             if (bundle.containsKey(successKey) && bundle.getBoolean(successKey)) {
                 // Inflated with a null parent because the dialog supplies its own window.
                 View view = LayoutInflater.from(activity.getBaseContext()).inflate(R.layout.successfull_report_dialog, null);
-                e.b.c.g_2 dialog = new e.b.c.g_2.a(activity, R.style.Theme_AppCompat_Dialog_Alert).create();
-                dialog.e(view);
+                AlertDialog dialog = new AlertDialog.Builder(activity, R.style.Theme_AppCompat_Dialog_Alert).create();
+                dialog.setView(view);
                 view.findViewById(R.id.submit_button).setOnClickListener(new ReportUserClickListener(activity, dialog));
                 dialog.show();
             }

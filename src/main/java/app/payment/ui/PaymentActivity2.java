@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import e.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.payment.sdk.core.analytics.EventLogger;
 import app.payment.sdk.core.network.ApiClient;
@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Payment screen that reads the order from the session store, rejects a repeated launch of the
  * same order and hands off to the controller.
  */
-public class PaymentActivity2 extends j_2 {
+public class PaymentActivity2 extends AppCompatActivity {
 
     public static final String TAG = PaymentActivity2.class.getName();
     public PaymentController controller;

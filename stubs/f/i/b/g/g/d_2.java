@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.girls.live.video.call.random.R;
 
-public class d_2 extends e.b.c.s {
+public class d_2 extends androidx.appcompat.app.AppCompatDialog {
     public d_2(Context context, int theme) {
         super(context, theme);
     }

@@ -2,7 +2,8 @@ package app.payment.coins.screen;
 
 import android.view.View;
 
-import e.b.c.s;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.payment.PaymentFragment;
 import app.payment2.PaymentManager;
@@ -10,12 +11,12 @@ import app.payment2.PaymentStatus;
 
 public final class DialogDismissListener implements View.OnClickListener {
     public final PaymentMethodFragment fragment;
-    public final e.b.c.g_2 dialog;
+    public final AlertDialog dialog;
 
     @Override
     public final void onClick(View view) {
         PaymentMethodFragment fragment = this.fragment;
-        s dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         PaymentManager paymentConfig = fragment.paymentConfig;
 
         PaymentStatus status = PaymentStatus.SUCCESS;
@@ -29,7 +30,7 @@ public final class DialogDismissListener implements View.OnClickListener {
         dialog.dismiss();
     }
 
-    public DialogDismissListener(PaymentMethodFragment paymentMethodFragment, e.b.c.g_2 dialog) {
+    public DialogDismissListener(PaymentMethodFragment paymentMethodFragment, AlertDialog dialog) {
         this.fragment = paymentMethodFragment;
         this.dialog = dialog;
     }

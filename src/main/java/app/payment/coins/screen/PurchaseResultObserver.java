@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.girls.live.video.call.random.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -60,8 +62,8 @@ public final class PurchaseResultObserver implements EventObserver.ContentHandle
             }
             Context context = fragment.C0();
             View v = LayoutInflater.from(context).inflate(R.layout.successful_transaction_dialog_layout, null);
-            e.b.c.g_2 dialog = new e.b.c.g_2.a(context).create();
-            dialog.e(v);
+            AlertDialog dialog = new AlertDialog.Builder(context).create();
+            dialog.setView(v);
             TextView textView = v.findViewById(R.id.coins_text_view);
             textView.setText(txt);
             v.findViewById(R.id.submit_button_dialog).setOnClickListener(new DialogDismissListener(fragment, dialog));

@@ -20,7 +20,7 @@ import com.ixvonex.android.live.utils.CountAnimationTextView;
 import com.girls.live.video.call.random.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.l.d_2;
 import e.v.c.u;
 
@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * premium controls.
  */
 @SuppressLint("MissingPermission")
-public class HomeScreen extends j_2 {
+public class HomeScreen extends AppCompatActivity {
     public ProfileBaseBinding binding;
     public MachineAdapter firstAdapter, secondAdapter, thirdAdapter;
     public LinearLayoutManager firstLayoutManager, secondLayoutManager, thirdLayoutManager;

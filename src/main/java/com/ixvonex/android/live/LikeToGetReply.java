@@ -43,7 +43,8 @@ import com.ixvonex.android.live.models.Video;
 import com.girls.live.video.call.random.R;
 import com.google.firebase.auth.FirebaseAuth;
 
-import e.b.c.j_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import e.l.d_2;
 import e.p.b.l_2;
 
@@ -68,7 +69,7 @@ import org.json.JSONObject;
 import ui.sheet.TermsSheetFragment;
 
 @SuppressLint("MissingPermission")
-public class LikeToGetReply extends j_2 {
+public class LikeToGetReply extends AppCompatActivity {
 
     public static final String TAG = LikeToGetReply.class.getSimpleName();
     public ScreenBaseBinding binding;
@@ -543,9 +544,9 @@ public class LikeToGetReply extends j_2 {
     public final void onMainClickAction() {
         View view = LayoutInflater.from(getBaseContext())
                 .inflate(R.layout.block_user_dialog, null);
-        e.b.c.g_2.a alertDialogBuilder = new e.b.c.g_2.a(LikeToGetReply.this, R.style.Theme_AppCompat_Dialog_Alert);
-        e.b.c.g_2 alertDialog = alertDialogBuilder.create();
-        alertDialog.e(view);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(LikeToGetReply.this, R.style.Theme_AppCompat_Dialog_Alert);
+        AlertDialog alertDialog = alertDialogBuilder.create();
+        alertDialog.setView(view);
         view.findViewById(R.id.submit_button)
                 .setOnClickListener(new BlockUserClickListener(this, alertDialog));
         view.findViewById(R.id.cancel_button)

@@ -20,7 +20,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
-import e.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.l.d_2;
 
 import f.b.a.r;
@@ -57,7 +57,7 @@ import org.json.JSONObject;
  * Sign-in screen: a Google account is exchanged for a Firebase credential, and the resulting user
  * is then registered with the app server over the socket before moving on to HomeScreen.
  */
-public class LoginActivity extends j_2 {
+public class LoginActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public ContentBaseBinding binding;
     public FirebaseAuth auth;

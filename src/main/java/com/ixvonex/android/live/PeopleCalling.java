@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import com.girls.live.video.call.random.R;
 
-import e.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.l.d_2;
 
 import app.ui.binding.CallConnectedBaseBinding;
@@ -23,7 +23,7 @@ import m.z;
  * Incoming-call style screen that loads the people list and keeps an online count that is
  * refreshed on every resume.
  */
-public class PeopleCalling extends j_2 {
+public class PeopleCalling extends AppCompatActivity {
 
     public CallConnectedBaseBinding binding;
 

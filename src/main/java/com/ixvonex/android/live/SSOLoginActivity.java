@@ -7,13 +7,13 @@ import com.girls.live.video.call.random.R;
 
 import app.ui.binding.SubmitDialogBinding;
 
-import e.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.l.d_2;
 
 /**
  * The screen the SSO button opens: the apply-as-host message, whose submit returns to login.
  */
-public class SSOLoginActivity extends j_2 {
+public class SSOLoginActivity extends AppCompatActivity {
     public SubmitDialogBinding binding;
 
     @Override

@@ -5,12 +5,12 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import e.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the page at EXTRA_URL under the title EXTRA_TITLE.
  */
-public class WebViewActivity extends j_2 {
+public class WebViewActivity extends AppCompatActivity {
     public static final String EXTRA_URL = "WebViewActivity.URL";
     public static final String EXTRA_TITLE = "WebViewActivity.URL.Title";
 

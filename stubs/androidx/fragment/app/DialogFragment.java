@@ -1,6 +1,229 @@
-// Stand-in for AndroidX DialogFragment (real name; the work is in e.p.b.l_2).
+// Stand-in for AndroidX Fragment + DialogFragment: runs the callbacks and shows the dialog.
 package androidx.fragment.app;
 
-public class DialogFragment extends e.p.b.l_2 {
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismissListener {
     public static final int STYLE_NORMAL = 0;
+    public Bundle i;                 // arguments
+    public boolean e0_2 = true;      // cancelable
+    public Dialog j0;                // the dialog
+    public boolean l0, m0, k0_2;     // dismissed, shown by me, view destroyed
+    public int g0;                   // back stack id
+    int theme;
+    e.p.b.q host;
+    FragmentManager parent, child;
+    e.s.b0 store;
+
+    // Attaches to the manager and runs the creation callbacks, then shows the dialog.
+    public void addTo(FragmentManager manager) {
+        parent = manager;
+        manager.fragments.add(this);
+        host = manager.host;
+        X(host);
+        a0(null);
+        j0 = S0(null);
+        j0.setCancelable(e0_2);
+        j0.setOnDismissListener(this);
+        View view = d0(j0.getLayoutInflater(), null, null);
+        if (view != null) {
+            j0.setContentView(view);
+            u0(view, null);
+        }
+        s0();
+        j0.show();
+        m0();
+    }
+
+    public void X(Context context) {
+    }
+
+    public void a0(Bundle bundle) {
+        onCreate(bundle);
+    }
+
+    public void onCreate(Bundle bundle) {
+    }
+
+    public View d0(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        return onCreateView(inflater, container, bundle);
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        return null;
+    }
+
+    public void u0(View view, Bundle bundle) {
+        onViewCreated(view, bundle);
+    }
+
+    public void onViewCreated(View view, Bundle bundle) {
+    }
+
+    public Dialog S0(Bundle bundle) {
+        return onCreateDialog(bundle);
+    }
+
+    public Dialog onCreateDialog(Bundle bundle) {
+        return new Dialog(requireContext(), R0());
+    }
+
+    public int R0() {
+        return theme;
+    }
+
+    public void U0(int style, int theme) {
+        setStyle(style, theme);
+    }
+
+    public void setStyle(int style, int theme) {
+        this.theme = theme;
+    }
+
+    public void s0() {
+    }
+
+    public void m0() {
+    }
+
+    public void g0() {
+    }
+
+    public void e0() {
+    }
+
+    public void f0() {
+    }
+
+    public void show(FragmentManager manager, String tag) {
+        l0 = false;
+        m0 = true;
+        k0_2 = false;
+        manager.beginTransaction().add(this, tag).commit();
+    }
+
+    public void X0() {
+        Q0(false, false);
+    }
+
+    public void Q0(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (l0) return;
+        l0 = true;
+        m0 = false;
+        if (j0 != null) {
+            j0.setOnDismissListener(null);
+            j0.dismiss();
+            if (!fromOnDismiss) onDismiss(j0);
+        }
+        k0_2 = true;
+        // A removed fragment takes its child fragments, and their dialogs, with it.
+        if (parent != null) parent.fragments.remove(this);
+        if (child != null) for (DialogFragment fragment : new java.util.ArrayList<>(child.fragments)) fragment.Q0(allowStateLoss, false);
+        g0();
+        e0();
+        f0();
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (!k0_2) Q0(true, true);
+    }
+
+    public e.p.b.q B0() {
+        return host;
+    }
+
+    public e.p.b.q q() {
+        return host;
+    }
+
+    public Context C0() {
+        return host;
+    }
+
+    public Context u() {
+        return host;
+    }
+
+    public Context requireContext() {
+        return host;
+    }
+
+    public Resources I() {
+        return host.getResources();
+    }
+
+    public String M(int id) {
+        return host.getString(id);
+    }
+
+    public String getString(int id) {
+        return host.getString(id);
+    }
+
+    public String N(int id, Object... args) {
+        return host.getString(id, args);
+    }
+
+    public String getString(int id, Object... args) {
+        return host.getString(id, args);
+    }
+
+    public FragmentManager getParentFragmentManager() {
+        return parent;
+    }
+
+    public FragmentManager getChildFragmentManager() {
+        if (child == null) child = new FragmentManager(host);
+        return child;
+    }
+
+    public LifecycleOwner O() {
+        return this;
+    }
+
+    public LifecycleOwner getViewLifecycleOwner() {
+        return this;
+    }
+
+    public e.s.b0 l() {
+        if (store == null) store = new e.s.b0();
+        return store;
+    }
+
+    public e.s.b0 getViewModelStore() {
+        return l();
+    }
+
+    public void I0(Bundle args) {
+        i = args;
+    }
+
+    public void O0(Intent intent) {
+        host.startActivity(intent);
+    }
+
+    public void startActivity(Intent intent) {
+        host.startActivity(intent);
+    }
+
+    // registerForActivityResult: the launcher starts the activity through the host, which hands back the result.
+    public e.a.e.c_2<Intent> A0(e.a.e.h.c_2 contract, e.a.e.b_2 callback) {
+        return new e.a.e.c_2<Intent>() {
+            @Override
+            public void a(Intent input, Bundle options) {
+                host.launch(input, options, callback);
+            }
+        };
+    }
 }

@@ -12,7 +12,7 @@ public class FragmentManager {
     public final e.p.b.q host;
     final HashMap<String, FragmentResultListener> listeners = new HashMap<>();
     final HashMap<String, Bundle> results = new HashMap<>();
-    public final ArrayList<e.p.b.l_2> fragments = new ArrayList<>();
+    public final ArrayList<DialogFragment> fragments = new ArrayList<>();
 
     public FragmentManager(e.p.b.q host) {
         this.host = host;
@@ -28,13 +28,8 @@ public class FragmentManager {
         if (result != null) listener.onFragmentResult(key, result);
     }
 
-    // setFragmentResultListener
-    public void f0(String key, LifecycleOwner owner, e.p.b.g0 listener) {
-        setFragmentResultListener(key, owner, listener);
-    }
-
     // setFragmentResult: delivered now to a listener, or kept until one is set
-    public void e0(String key, Bundle result) {
+    public void setFragmentResult(String key, Bundle result) {
         FragmentResultListener listener = listeners.get(key);
         if (listener != null) listener.onFragmentResult(key, result);
         else results.put(key, result);

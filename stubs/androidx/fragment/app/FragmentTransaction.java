@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class FragmentTransaction {
     public static final int TRANSIT_FRAGMENT_OPEN = 4097;
     final FragmentManager manager;
-    final ArrayList<e.p.b.l_2> added = new ArrayList<>();
+    final ArrayList<DialogFragment> added = new ArrayList<>();
 
     FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
@@ -16,14 +16,13 @@ public class FragmentTransaction {
         return this;
     }
 
-    public FragmentTransaction add(e.p.b.l_2 fragment, String tag) {
+    public FragmentTransaction add(DialogFragment fragment, String tag) {
         added.add(fragment);
         return this;
     }
 
-    // commit
-    public int d() {
-        for (e.p.b.l_2 fragment : added) fragment.addTo(manager);
+    public int commit() {
+        for (DialogFragment fragment : added) fragment.addTo(manager);
         return -1;
     }
 }

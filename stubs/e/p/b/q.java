@@ -15,8 +15,7 @@ public class q extends Activity implements LifecycleOwner {
     final SparseArray<e.a.e.b_2> pending = new SparseArray<>();
     FragmentManager fragments;
 
-    // getSupportFragmentManager
-    public FragmentManager t() {
+    public FragmentManager getSupportFragmentManager() {
         if (fragments == null) fragments = new FragmentManager(this);
         return fragments;
     }

@@ -43,7 +43,7 @@ public final class CheckoutResultHandler implements EventObserver.ContentHandler
             paymentMethodFragment.I0(bundle);
             // Kept so onDismiss can call X0 on this sheet when the dialog goes away.
             paymentDialogFragment.checkoutFragment = paymentMethodFragment;
-            paymentMethodFragment.W0(paymentDialogFragment.D(), PaymentMethodFragment.TAG);
+            paymentMethodFragment.show(paymentDialogFragment.getParentFragmentManager(), PaymentMethodFragment.TAG);
             return;
         }
         // Any result that is not Success ends up here; 0 is the short toast duration.

@@ -191,6 +191,6 @@ public class PaymentDialogFragment extends DialogFragment {
         result.putBoolean(BUY_CLICK_KEY, buyClicked);
         // Sent on every dismissal, including when buy was not clicked; listeners read
         // BUY_CLICK_KEY.
-        D().e0(TAG, result);
+        getParentFragmentManager().setFragmentResult(TAG, result);
     }
 }

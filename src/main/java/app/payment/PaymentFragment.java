@@ -665,7 +665,7 @@ public class PaymentFragment extends DialogFragment {
         result.putInt("Payment_fragment_discount", discountOff);
         // The result is posted under TAG for a fragment-result listener. The timer is cancelled so
         // it does not tick into the dismissed view.
-        D().e0(TAG, result);
+        getParentFragmentManager().setFragmentResult(TAG, result);
         if (offerTimer != null)
             offerTimer.cancel();
     }

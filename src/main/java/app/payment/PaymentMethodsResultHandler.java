@@ -39,7 +39,7 @@ public final class PaymentMethodsResultHandler implements EventObserver.ContentH
             bundle.putSerializable(PaymentMethodFragment.ARG_PAYMENT_DATA_KEY, paymentData);
             bundle.putSerializable(PaymentMethodFragment.ARG_PAYMENT_ITEM_KEY, discountItem);
             paymentMethodFragment.I0(bundle);
-            paymentMethodFragment.W0(paymentFragment.t(), PaymentMethodFragment.TAG);
+            paymentMethodFragment.show(paymentFragment.getChildFragmentManager(), PaymentMethodFragment.TAG);
             return;
         }
         // This cast assumes every non-Success Result is a Result.Error.

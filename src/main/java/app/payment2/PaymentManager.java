@@ -45,7 +45,7 @@ public class PaymentManager {
         paymentFragment.m0 = true;
         transaction.add(paymentFragment, PaymentFragment.TAG);
         paymentFragment.k0_2 = false;
-        paymentFragment.g0 = transaction.d();
+        paymentFragment.g0 = transaction.commit();
         return this;
     }
 

@@ -54,7 +54,7 @@ public final class PaymentResultListener implements FragmentResultListener {
                     arg.putInt("Payment_fragment_discount", dis);
                     dialog.I0(arg);
                     var fm = paymentManager.fragmentManager;
-                    dialog.W0(fm, PaymentDialogFragment.TAG);
+                    dialog.show(fm, PaymentDialogFragment.TAG);
                     // set discount listener
                     if (discountListener != null)
                         paymentManager.fragmentManager

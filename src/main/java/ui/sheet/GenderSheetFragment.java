@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
 
-import e.p.b.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.ui.binding.PermissionBaseBinding;
 
@@ -24,7 +24,7 @@ import java.util.Objects;
 /**
  * Bottom sheet with two tabs; picking either tab shows the warning text and the allow button.
  */
-public final class GenderSheetFragment extends l_2 {
+public final class GenderSheetFragment extends DialogFragment {
     public PermissionBaseBinding binding;
     /**
      * 0 until a tab is tapped, then 1 for the first tab and 2 for the second.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvonex.android.live.PermissionDialogListener;
 import com.girls.live.video.call.random.R;
 
-import e.p.b.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.ui.binding.PopupBaseBinding;
 
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Bottom sheet that asks for the camera and microphone permissions when its message text is
  * tapped.
  */
-public final class PermissionSheetFragment extends l_2 {
+public final class PermissionSheetFragment extends DialogFragment {
     public PopupBaseBinding binding;
     public Listener listener;
 

@@ -62,7 +62,7 @@ public class PaymentFragmentTest {
     /** Opens the coin-pack screen the way Home's premium button does. */
     public static PaymentFragment openCoins() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PaymentManager.getInstance().attach(activity.t()).observe(activity, null, null);
+        PaymentManager.getInstance().attach(activity.getSupportFragmentManager()).observe(activity, null, null);
         shadowOf(Looper.getMainLooper()).idle();
         return PaymentManager.getInstance().paymentFragment;
     }

@@ -33,7 +33,7 @@ public class CallVideoClickListener implements View.OnClickListener {
         // Equal values are enough; e.g. 5 against rate 5 opens the home screen.
         if(calling.onlineCount < video.getRate()) {
             PaymentManager manager = PaymentManager.getInstance();
-            manager.attach(calling.t());
+            manager.attach(calling.getSupportFragmentManager());
             manager.observe(calling, null, null);
         } else {
             // Finishes this screen so back does not return to the ringing call.

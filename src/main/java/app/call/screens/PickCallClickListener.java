@@ -43,7 +43,7 @@ public final class PickCallClickListener implements View.OnClickListener {
         // purchase.
         if (activity.credits < video.getRate()) {
             PaymentManager manager = PaymentManager.getInstance();
-            manager.attach(activity.t());
+            manager.attach(activity.getSupportFragmentManager());
             manager.observe(activity, null, null);
         } else {
             MediaPlayer mediaPlayer = activity.mediaPlayer;

@@ -6,19 +6,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentResultListener;
 
 import app.report.dialog.ReportDialogFragment;
 
 import com.ixvonex.android.live.LikeToGetReply;
 import com.girls.live.video.call.random.R;
 
-import e.p.b.g0;
-
 /**
  * Receives fragment results from the report dialog and, on a reported success, shows a
  * confirmation dialog whose button closes it.
  */
-public final class ReportResultListener implements g0 {
+public final class ReportResultListener implements FragmentResultListener {
     public final LikeToGetReply activity;
 
     public ReportResultListener(LikeToGetReply activity) {
@@ -26,7 +25,7 @@ public final class ReportResultListener implements g0 {
     }
 
     @Override
-    public final void a(String requestKey, Bundle bundle) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         LikeToGetReply activity = this.activity;
         Log.d(LikeToGetReply.TAG, "onFragmentResult: ");
         if (requestKey.equals(ReportDialogFragment.TAG)) {

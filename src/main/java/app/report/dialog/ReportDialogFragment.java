@@ -17,14 +17,14 @@ import com.girls.live.video.call.random.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e.p.b.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.ui.binding.SearchBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReportDialogFragment extends l_2 {
+public class ReportDialogFragment extends DialogFragment {
     public static final String TAG = ReportDialogFragment.class.getSimpleName();
     /**
      * Key for the boolean put in the result bundle on dismiss; the bundle is sent under TAG.
@@ -107,7 +107,7 @@ public class ReportDialogFragment extends l_2 {
         //sending result.
         Bundle bundle = new Bundle();
         bundle.putBoolean(RESULT_KEY, reported);
-        D().e0(TAG, bundle);
+        getParentFragmentManager().setFragmentResult(TAG, bundle);
     }
 
     @Override

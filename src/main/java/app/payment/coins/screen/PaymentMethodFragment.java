@@ -845,7 +845,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        D().e0(TAG, new Bundle());
+        getParentFragmentManager().setFragmentResult(TAG, new Bundle());
     }
 
     /**

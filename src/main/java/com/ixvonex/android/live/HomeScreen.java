@@ -178,7 +178,7 @@ public class HomeScreen extends AppCompatActivity {
         binding.freeCoinsLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This attaches the activity's fragment manager, before observe is called.
-                mediaPicker.attach(t());
+                mediaPicker.attach(getSupportFragmentManager());
 
                 mediaPicker.observe(HomeScreen.this, null, null);
             }

@@ -46,7 +46,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import e.l.d_2;
-import e.p.b.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import f.i.b.d.a1;
 import f.i.b.d.c2.r;
@@ -257,7 +257,7 @@ public class LikeToGetReply extends AppCompatActivity {
             editor.putBoolean("SEEN_COMMUNITY", true);
             editor.apply();
 
-            l_2 sheet = new TermsSheetFragment();
+            DialogFragment sheet = new TermsSheetFragment();
 
             // Not cancelable
             sheet.e0_2 = false;
@@ -265,7 +265,7 @@ public class LikeToGetReply extends AppCompatActivity {
             if (sheetDialog != null) {
                 sheetDialog.setCancelable(false);
             }
-            sheet.W0(t(), TermsSheetFragment.class.getName());
+            sheet.show(getSupportFragmentManager(), TermsSheetFragment.class.getName());
         }
 
 
@@ -555,11 +555,11 @@ public class LikeToGetReply extends AppCompatActivity {
     }
 
     public final void onSecondClickAction() {
-        l_2 dialog = new ReportDialogFragment();
-        dialog.W0(t(), ReportDialogFragment.TAG);
+        DialogFragment dialog = new ReportDialogFragment();
+        dialog.show(getSupportFragmentManager(), ReportDialogFragment.TAG);
         // The result listener is keyed by the dialog's tag and tied to this activity's lifecycle.
-        t()
-                .f0(ReportDialogFragment.TAG,
+        getSupportFragmentManager()
+                .setFragmentResultListener(ReportDialogFragment.TAG,
                         this,
                         new ReportResultListener(this));
     }

@@ -50,7 +50,7 @@ public class StartMatchClickListener implements View.OnClickListener {
                 dialog.setCancelable(true);
             }
             // The sheet is shown under the gender sheet's class name used as its fragment tag.
-            permissionSheetFragment.W0(homeScreen.t(), GenderSheetFragment.class.getName());
+            permissionSheetFragment.show(homeScreen.getSupportFragmentManager(), GenderSheetFragment.class.getName());
         }
     }
 

@@ -91,7 +91,7 @@ public class PaymentMethodFragmentTest {
     public void choiceStaysWhenTheFirstRowIsBoundAgain() throws Exception {
         open();
         ((RadioButton) rows().getChildAt(1).findViewById(R.id.payment_method_radio)).performClick();
-        PaymentMethodAdapter adapter = ((PaymentMethodFragment) screen.t().fragments.get(0)).methodAdapter;
+        PaymentMethodAdapter adapter = ((PaymentMethodFragment) screen.getChildFragmentManager().fragments.get(0)).methodAdapter;
         // The first row scrolls back into view in a reused row view.
         PaymentMethodAdapter.ViewHolder first = (PaymentMethodAdapter.ViewHolder) adapter.d(rows(), 0);
         Jobs.bind(adapter, first, 0);

@@ -68,8 +68,7 @@ public abstract class ViewDataBinding {
         return value != null && value;
     }
 
-    // checkAndCastToBindingComponent
-    public static e.l.c_2 a(Object component) {
-        return (e.l.c_2) component;
+    public static DataBindingComponent checkAndCastToBindingComponent(Object component) {
+        return (DataBindingComponent) component;
     }
 }

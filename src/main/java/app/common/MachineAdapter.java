@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,7 +94,7 @@ public class MachineAdapter extends RecyclerView.e_2 {
         public ImageBaseBinding binding;
         public MachineViewHolder(View itemView) {
             super(itemView);
-            binding = (ImageBaseBinding) e.l.d_2.a(ViewDataBinding.a(null), itemView, R.layout.item_machine);
+            binding = DataBindingUtil.bind(ViewDataBinding.checkAndCastToBindingComponent(null), itemView, R.layout.item_machine);
         }
 
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
@@ -36,7 +37,7 @@ public final class GenderSheetFragment extends DialogFragment {
         g_2.e(layoutInflater, "inflater");
         // attachToParent is false so the sheet machinery, not the inflater, adds the root to the
         // container.
-        ViewDataBinding inflated = e.l.d_2.c(layoutInflater, R.layout.male_female_sheet, viewGroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.male_female_sheet, viewGroup, false);
         g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
         PermissionBaseBinding permissionBaseBinding = (PermissionBaseBinding) inflated;
         this.binding = permissionBaseBinding;

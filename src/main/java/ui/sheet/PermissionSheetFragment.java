@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvonex.android.live.PermissionDialogListener;
@@ -32,7 +33,7 @@ public final class PermissionSheetFragment extends DialogFragment {
     @Override
     public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         g_2.e(layoutInflater, "inflater");
-        ViewDataBinding inflated = e.l.d_2.c(layoutInflater, R.layout.permission_bottom_sheet, viewGroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.permission_bottom_sheet, viewGroup, false);
         g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
         PopupBaseBinding popupBaseBinding = (PopupBaseBinding) inflated;
         this.binding = popupBaseBinding;

@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
@@ -30,7 +31,7 @@ public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
     @Override
     public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         g_2.e(layoutInflater, "inflater");
-        ViewDataBinding inflated = e.l.d_2.c(layoutInflater, R.layout.community, viewGroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.community, viewGroup, false);
         g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
         TwoFieldBaseBinding twoFieldBaseBinding = (TwoFieldBaseBinding) inflated;
         this.binding = twoFieldBaseBinding;

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -68,13 +69,13 @@ public class CallScreenBinding extends VideoCallBinding {
     public long dirtyFlags = -1;
     public final RelativeLayout leftPanel;
     public final RelativeLayout rightPanel;
-    public CallScreenBinding(e.l.c_2 bindingComponent, View root) {
+    public CallScreenBinding(DataBindingComponent bindingComponent, View root) {
         // 39 is one past the largest slot (38) in viewIdMap.
         this(bindingComponent, root,
                 ViewDataBinding.g(bindingComponent, root, 39, viewIdMap));
     }
     // Receives the views that g() collected for this layout
-    private CallScreenBinding(e.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private CallScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the VideoCallBinding constructor exactly; each cast picks a
         // slot by its map value, so renumbering the map means reordering these casts.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (RelativeLayout) bindings[6],

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
@@ -22,12 +23,12 @@ public class ConnectedCardBinding extends CardBaseBinding {
         viewIdMap.put(R.id.good_english, 2);
     }
     public long dirtyFlags = -1;
-    public ConnectedCardBinding(e.l.c_2 bindingComponent, View root) {
+    public ConnectedCardBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0 plus connected (1) and good_english (2).
         this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root,3, viewIdMap ));
     }
     // Receives the views that g() collected for this layout
-    private ConnectedCardBinding(e.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ConnectedCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,0, (RelativeLayout) bindings[0],
                 (CardView) bindings[1],
                 (TextView) bindings[2]);

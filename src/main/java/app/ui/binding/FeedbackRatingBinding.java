@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
@@ -38,12 +39,12 @@ public class FeedbackRatingBinding extends RatingBaseBinding {
     }
     public long dirtyFlags = -1;
     public final LinearLayout rootLayout;
-    public FeedbackRatingBinding(e.l.c_2 bindingComponent, View root) {
+    public FeedbackRatingBinding(DataBindingComponent bindingComponent, View root) {
         // 18 is one past the largest slot (17, submit).
         this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root,18, viewIdMap ));
     }
     // Receives the views that g() collected for this layout
-    private FeedbackRatingBinding(e.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private FeedbackRatingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base's alphabetical parameter order, not map order: cant_hear (8)
         // first, to_the_point (13) last.
         super(bindingComponent, root,0,

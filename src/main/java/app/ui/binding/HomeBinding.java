@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,11 +59,11 @@ public class HomeBinding extends ProfileBaseBinding  {
     public final RelativeLayout drawerLayout;
 
     public long dirtyFlags = -1;
-    public HomeBinding(e.l.c_2 bindingComponent, View root) {
+    public HomeBinding(DataBindingComponent bindingComponent, View root) {
         // Array size 26 covers the root at 0 plus slots 1 to 25.
         this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 26, idToIndex));
     }
-    private HomeBinding(e.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private HomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must agree with idToIndex and with the parameter order of the base
         // constructor.
         super(bindingComponent, root, 0

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
@@ -24,11 +25,11 @@ public class ItemMachineBinding extends ImageBaseBinding  {
     public final RelativeLayout rootLayout;
 
     public long dirtyFlags = -1;
-    public ItemMachineBinding(e.l.c_2 bindingComponent, View root) {
+    public ItemMachineBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and the image view at 1.
         this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 2, idToIndex));
     }
-    private ItemMachineBinding(e.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMachineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];

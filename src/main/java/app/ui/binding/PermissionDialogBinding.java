@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
@@ -27,11 +28,11 @@ public class PermissionDialogBinding extends PermissionBaseBinding  {
     public final LinearLayout rootLayout;
 
     public long dirtyFlags = -1;
-    public PermissionDialogBinding(e.l.c_2 bindingComponent, View root) {
+    public PermissionDialogBinding(DataBindingComponent bindingComponent, View root) {
         // Array size 6 covers slots 0 to 5.
         this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 6, idToIndex));
     }
-    private PermissionDialogBinding(e.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private PermissionDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is allow, female, male, message, warning to match the base constructor, which
         // differs from the slot order in idToIndex.
         super(bindingComponent, root, 0

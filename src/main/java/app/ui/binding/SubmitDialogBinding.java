@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
@@ -21,12 +22,12 @@ public class SubmitDialogBinding extends TwoTextBaseBinding2 {
     }
     public long dirtyFlags = -1;
     public final LinearLayout rootLayout;
-    public SubmitDialogBinding(e.l.c_2 bindingComponent, View root) {
+    public SubmitDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.g(bindingComponent, root, 3, viewIdMap));
     }
     // Receives the views that g() collected for this layout
-    private SubmitDialogBinding(e.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private SubmitDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
@@ -24,12 +25,12 @@ public class TermsAcceptBinding extends TwoTextBaseBinding {
     }
     public long dirtyFlags = -1;
     public final LinearLayout rootLayout;
-    public TermsAcceptBinding(e.l.c_2 bindingComponent, View root) {
+    public TermsAcceptBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.g(bindingComponent, root, 3, viewIdMap));
     }
     // Receives the views that g() collected for this layout
-    private TermsAcceptBinding(e.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private TermsAcceptBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (btnallow) goes first and slot 1 (terms) second, so swapping the map values would
         // swap the two views in the base class.
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);

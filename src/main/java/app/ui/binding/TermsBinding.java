@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
@@ -21,12 +22,12 @@ public class TermsBinding extends TwoFieldBaseBinding {
     }
     public long dirtyFlags = -1;
     public final LinearLayout rootLayout;
-    public TermsBinding(e.l.c_2 bindingComponent, View root) {
+    public TermsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.g(bindingComponent, root, 3, viewIdMap));
     }
     // Receives the views that g() collected for this layout
-    private TermsBinding(e.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private TermsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnallow (slot 2) becomes firstText and terms (slot 1) secondText, matching the field
         // notes in the base.
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);

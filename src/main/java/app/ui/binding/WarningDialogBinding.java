@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
@@ -22,12 +23,12 @@ public class WarningDialogBinding extends ThreeTextBaseBinding {
     }
     public long dirtyFlags = -1;
     public final LinearLayout rootLayout;
-    public WarningDialogBinding(e.l.c_2 bindingComponent, View root) {
+    public WarningDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.g(bindingComponent, root, 4, viewIdMap));
     }
     // Receives the views that g() collected for this layout
-    private WarningDialogBinding(e.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private WarningDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Base order is btnallow (3), message (1), warning (2), not map order.
         super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         rootLayout = (LinearLayout) bindings[0];

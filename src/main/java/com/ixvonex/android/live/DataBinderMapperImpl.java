@@ -3,12 +3,11 @@ package com.ixvonex.android.live;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
-
-import e.l.b_2;
-import e.l.c_2;
 
 import app.ui.binding.CallScreenBinding;
 import app.ui.binding.CallStatusBinding;
@@ -32,7 +31,7 @@ import java.util.List;
  * This maps layout resource ids to binding classes, matching each layout to a binding by the tag
  * on its root view.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYHOME = 1;
 
     private static final int LAYOUT_ACTIVITYLIKETOGETREPLY = 2;
@@ -84,14 +83,14 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public List<b_2> a() {
-        ArrayList<b_2> result = new ArrayList<b_2>(1);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(c_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout that is not in the table yields 0, which skips the switch and makes the method
         // return null.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -197,7 +196,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public ViewDataBinding c(c_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Null or empty input returns null.
         if(views == null || views.length == 0) {
             return null;

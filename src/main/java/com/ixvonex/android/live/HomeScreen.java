@@ -21,7 +21,7 @@ import com.girls.live.video.call.random.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.l.d_2;
+import androidx.databinding.DataBindingUtil;
 import e.v.c.u;
 
 import app.payment2.PaymentManager;
@@ -103,7 +103,7 @@ public class HomeScreen extends AppCompatActivity {
         // FLAG_SECURE keeps screenshots and non-secure displays from showing this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        binding = (ProfileBaseBinding) d_2.d(this, R.layout.activity_home);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         binding.setMatching(true);
         // The "run_count" counter and the "RUN_COUNT" counter further down are two separate keys,
         // both raised by one on every onCreate.

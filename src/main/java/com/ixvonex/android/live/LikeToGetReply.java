@@ -45,7 +45,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import e.l.d_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import f.i.b.d.a1;
@@ -94,7 +94,7 @@ public class LikeToGetReply extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
         super.onCreate(savedInstanceState);
 
-        binding = d_2.d(this, R.layout.activity_like_to_get_reply);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_like_to_get_reply);
 
 
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);

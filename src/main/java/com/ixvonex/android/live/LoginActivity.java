@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.l.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import f.b.a.r;
 import app.call.screens.HideOverlayRunnable;
@@ -84,7 +84,7 @@ public class LoginActivity extends AppCompatActivity {
             // Without a valid server address the socket stays unset
         }
         // The binding must exist before any of the view setup below runs.
-        binding = d_2.d(this, R.layout.activity_login);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
 
         auth = FirebaseAuth.getInstance();
 

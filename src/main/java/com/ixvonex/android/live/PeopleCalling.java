@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.girls.live.video.call.random.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.l.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.binding.CallConnectedBaseBinding;
 import app.common.PreferenceStore;
@@ -39,7 +39,7 @@ public class PeopleCalling extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The secure flag blocks screenshots and screen recording of this screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        binding = d_2.d(this, R.layout.activity_people_calling);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_people_calling);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         fetchOnlineCount();
         new ApiClient(getApplicationContext()).createApiService().getPeople().Z(new PeopleListCallback(this));

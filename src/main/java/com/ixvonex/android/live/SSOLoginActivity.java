@@ -8,7 +8,7 @@ import com.girls.live.video.call.random.R;
 import app.ui.binding.SubmitDialogBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.l.d_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The screen the SSO button opens: the apply-as-host message, whose submit returns to login.
@@ -19,7 +19,7 @@ public class SSOLoginActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.d(this, R.layout.apply_host_program);
+        binding = DataBindingUtil.setContentView(this, R.layout.apply_host_program);
         binding.rootLayout.findViewById(R.id.submit).setOnClickListener(v -> {
             startActivity(new Intent(this, LoginActivity.class));
             finish();

@@ -9,14 +9,13 @@ public class LiveData<T> {
     T value;
     boolean hasValue;
 
-    // observe
-    public void d(LifecycleOwner owner, Observer<? super T> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         observers.add(observer);
         if (hasValue) observer.onChanged(value);
     }
 
-    // setValue (main thread)
-    protected void h(T t) {
+    // main thread
+    protected void setValue(T t) {
         value = t;
         hasValue = true;
         for (Observer<? super T> o : new ArrayList<>(observers)) o.onChanged(t);

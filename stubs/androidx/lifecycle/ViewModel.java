@@ -2,7 +2,6 @@
 package androidx.lifecycle;
 
 public class ViewModel {
-    // onCleared
-    public void a() {
+    public void onCleared() {
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismissListener {
     public static final int STYLE_NORMAL = 0;
@@ -23,7 +24,7 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
     int theme;
     e.p.b.q host;
     FragmentManager parent, child;
-    e.s.b0 store;
+    ViewModelStore store;
 
     // Attaches to the manager and runs the creation callbacks, then shows the dialog.
     public void addTo(FragmentManager manager) {
@@ -196,13 +197,9 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
         return this;
     }
 
-    public e.s.b0 l() {
-        if (store == null) store = new e.s.b0();
+    public ViewModelStore getViewModelStore() {
+        if (store == null) store = new ViewModelStore();
         return store;
-    }
-
-    public e.s.b0 getViewModelStore() {
-        return l();
     }
 
     public void I0(Bundle args) {

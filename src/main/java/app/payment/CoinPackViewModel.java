@@ -8,13 +8,13 @@ import app.payment2.PaymentData;
 import app.payment2.PaymentRepository;
 import app.payment2.Result;
 
-import e.s.x;
-import e.s.y;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CoinPackViewModel extends x {
+public class CoinPackViewModel extends ViewModel {
 
     public final PaymentRepository repository;
     public final List<DiscountItem> coinPacks;
@@ -45,7 +45,7 @@ public class CoinPackViewModel extends x {
     }
 
 
-    public static class Factory implements y {
+    public static class Factory implements ViewModelProvider.Factory {
         public final PaymentRepository repository;
 
         public Factory(PaymentRepository repository) {
@@ -53,7 +53,7 @@ public class CoinPackViewModel extends x {
         }
 
         @Override
-        public <T extends x> T a(Class<T> modelClass) {
+        public <T extends ViewModel> T create(Class<T> modelClass) {
             if (modelClass.isAssignableFrom(CoinPackViewModel.class)) {
                 return (T) new CoinPackViewModel(repository);
             }

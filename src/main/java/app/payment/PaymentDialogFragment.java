@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -28,9 +29,6 @@ import app.payment2.OfferPreferences;
 import app.payment2.PaymentApi;
 import app.payment2.PaymentRepositoryImpl;
 import app.payment.coins.screen.PaymentMethodFragment;
-
-import e.s.a0;
-import e.s.z;
 
 import f.j.m3;
 
@@ -78,7 +76,7 @@ public class PaymentDialogFragment extends DialogFragment {
 
         PaymentRepositoryImpl paymentRepository = new PaymentRepositoryImpl(apiService);
         CoinPackViewModel.Factory factory = new CoinPackViewModel.Factory(paymentRepository);
-        ViewModelStore viewModelStore = l();
+        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = CoinPackViewModel.class.getCanonicalName();
         // The store key needs a canonical name; local and anonymous classes have none.
         if (canonicalName == null) {
@@ -89,19 +87,19 @@ public class PaymentDialogFragment extends DialogFragment {
         ViewModel k = viewModelStore.a.get(key);
         if (CoinPackViewModel.class.isInstance(k)) {
             // When a model already exists it is reused as is; the factory is not called.
-            if ((Object) factory instanceof a0) {
-                a0 requeryFactory = (a0) (Object) factory;
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) factory;
             }
         } else {
-            if ((Object) factory instanceof z) {
-                k = ((z) (Object) factory).b(key, CoinPackViewModel.class);
+            if (factory instanceof ViewModelProvider.KeyedFactory) {
+                k = ((ViewModelProvider.KeyedFactory) factory).create(key, CoinPackViewModel.class);
             } else {
-                k = factory.a(CoinPackViewModel.class);
+                k = factory.create(CoinPackViewModel.class);
             }
             // A model that was stored under the same key is cleared by calling a() on it.
             ViewModel then = viewModelStore.a.put(key, k);
             if (then != null) {
-                then.a();
+                then.onCleared();
             }
         }
         viewModel = (CoinPackViewModel) k;

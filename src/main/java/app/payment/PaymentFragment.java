@@ -38,6 +38,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixvonex.android.live.WebViewActivity;
@@ -46,10 +49,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import e.s.a0;
-import e.s.b0;
-import e.s.z;
 
 import app.ui.binding.PaymentItemsBinding;
 import app.ui.binding.LottieLoadingViews;
@@ -100,7 +99,7 @@ public class PaymentFragment extends DialogFragment {
         CoinPackViewModel.Factory factory = new CoinPackViewModel.Factory(paymentRepository);
 
         // Reuse the view model kept in the store, or create and store a new one
-        b0 viewModelStore = getViewModelStore();
+        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = CoinPackViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -109,22 +108,22 @@ public class PaymentFragment extends DialogFragment {
         // identical lets other lookups of CoinPackViewModel through the store find this same
         // instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        e.s.x storedViewModel = viewModelStore.a.get(key);
+        ViewModel storedViewModel = viewModelStore.a.get(key);
         // An existing instance is reused as is, so packs and selectedIndex survive a configuration
         // change. The factory is only consulted when nothing suitable is stored.
         if (CoinPackViewModel.class.isInstance(storedViewModel)) {
-            if ((Object) factory instanceof a0) {
-                a0 requeryFactory = (a0) (Object) factory;
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) factory;
             }
         } else {
-            storedViewModel = (Object) factory instanceof z
-                    ? ((z) (Object) factory).b(key, CoinPackViewModel.class)
-                    : factory.a(CoinPackViewModel.class);
+            storedViewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, CoinPackViewModel.class)
+                    : factory.create(CoinPackViewModel.class);
             // If the key already held an object of another type, it is replaced. The old object's
             // a() is called so it can release its resources.
-            e.s.x previousViewModel = viewModelStore.a.put(key, storedViewModel);
+            ViewModel previousViewModel = viewModelStore.a.put(key, storedViewModel);
             if (previousViewModel != null) {
-                previousViewModel.a();
+                previousViewModel.onCleared();
             }
         }
         viewModel = (CoinPackViewModel) storedViewModel;
@@ -401,7 +400,7 @@ public class PaymentFragment extends DialogFragment {
         // The result is observed with the view lifecycle, so it is dropped once the view is
         // destroyed. EventObserver delivers each result once to PaymentMethodsResultHandler.
         this.viewModel.loadCoinPacks(selectedPack, username)
-                 .d(getViewLifecycleOwner(), new EventObserver<>(
+                 .observe(getViewLifecycleOwner(), new EventObserver<>(
                          new PaymentMethodsResultHandler(this, selectedPack)));
 
     }

@@ -2,7 +2,7 @@ package app.payment2;
 
 import androidx.annotation.NonNull;
 
-import e.s.q;
+import androidx.lifecycle.MutableLiveData;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -14,11 +14,11 @@ import retrofit2.Response;
  */
 public class OrderCallback implements Callback<PaymentData> {
 
-    public final q<Event<Result<PaymentData>>> result;
+    public final MutableLiveData<Event<Result<PaymentData>>> result;
 
     public OrderCallback(
             @NonNull PaymentRepositoryImpl paymentRepository,
-            @NonNull q<Event<Result<PaymentData>>> result) {
+            @NonNull MutableLiveData<Event<Result<PaymentData>>> result) {
         this.result = result;
     }
 
@@ -27,15 +27,15 @@ public class OrderCallback implements Callback<PaymentData> {
     public void onResponse(@NonNull Call<PaymentData> call,
                            @NonNull Response<PaymentData> response) {
         if (response.isSuccessful() && response.body() != null) {
-            result.i(new Event<>(new Result.Success<>(response.body())));
+            result.postValue(new Event<>(new Result.Success<>(response.body())));
         } else {
-            result.i(new Event<>(new Result.Error<>("Error!")));
+            result.postValue(new Event<>(new Result.Error<>("Error!")));
         }
     }
 
     @Override
     public void onFailure(@NonNull Call<PaymentData> call,
                           @NonNull Throwable t) {
-        result.i(new Event<>(new Result.Error<>(t.getLocalizedMessage())));
+        result.postValue(new Event<>(new Result.Error<>(t.getLocalizedMessage())));
     }
 }

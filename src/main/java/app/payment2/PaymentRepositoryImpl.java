@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import com.ixvonex.android.live.models.AddCoinsDto;
 
-import e.s.q;
+import androidx.lifecycle.MutableLiveData;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -30,7 +30,7 @@ public class PaymentRepositoryImpl implements PaymentRepository {
     @Override
     @Nullable
     public LiveData<Event<Result<PaymentData>>> createOrder(int amount, String userName) {
-        var result = new q<Event<Result<PaymentData>>>();
+        var result = new MutableLiveData<Event<Result<PaymentData>>>();
         this.api.generateOrder(String.valueOf(amount), userName)
                 .enqueue(new OrderCallback(this, result));
         return result;
@@ -39,7 +39,7 @@ public class PaymentRepositoryImpl implements PaymentRepository {
     @Override
     @Nullable
     public LiveData<Event<Result<String>>> addCredits(String userName, int amount) {
-        q<Event<Result<String>>> result = new q<Event<Result<String>>>();
+        MutableLiveData<Event<Result<String>>> result = new MutableLiveData<Event<Result<String>>>();
 
         AddCoinsDto addCoinsDto = new AddCoinsDto(userName, amount);
         this.api.addCredits(addCoinsDto)
@@ -48,16 +48,16 @@ public class PaymentRepositoryImpl implements PaymentRepository {
                     public void onResponse(@NonNull Call<String> call,
                                            @NonNull Response<String> response) {
                         if (response.isSuccessful() && response.body() != null) {
-                            result.i(new Event<>(new Result.Success<>("Successful")));
+                            result.postValue(new Event<>(new Result.Success<>("Successful")));
                         } else {
-                            result.i(new Event<>(new Result.Error<>("Error!")));
+                            result.postValue(new Event<>(new Result.Error<>("Error!")));
                         }
                         Log.d(TAG, "onResponse: " + response.body());
                     }
 
                     @Override
                     public void onFailure(@NonNull Call<String> call, @NonNull Throwable t) {
-                        result.i(new Event<>(new Result.Error<>(t.getLocalizedMessage())));
+                        result.postValue(new Event<>(new Result.Error<>(t.getLocalizedMessage())));
                         Log.d(TAG, "onFailure: ", t);
                     }
                 });

@@ -26,6 +26,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.ProxyBillingActivity;
@@ -34,9 +37,6 @@ import com.ixvonex.android.live.WebViewActivity;
 import com.girls.live.video.call.random.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-
-import e.s.b0;
-import e.s.z;
 
 import f.c.a.a.o;
 import f.c.a.a.p;
@@ -294,23 +294,23 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
         // Initializing viewModel with the payment repository
         PaymentApi service = ApiClient.getInstance().apiService;
         PaymentRepositoryImpl repository = new PaymentRepositoryImpl(service);
-        e.s.y paymentViewModelFactory = new PaymentViewModel.Factory(repository);
+        ViewModelProvider.Factory paymentViewModelFactory = new PaymentViewModel.Factory(repository);
 
         // Obtaining the view model from the store, creating it when missing
-        b0 store = l();
+        ViewModelStore store = getViewModelStore();
         String canonicalName = PaymentViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        e.s.x model = store.a.get(key);
+        ViewModel model = store.a.get(key);
         if (!PaymentViewModel.class.isInstance(model)) {
-            model = paymentViewModelFactory instanceof z
-                    ? ((z) paymentViewModelFactory).b(key, PaymentViewModel.class)
-                    : paymentViewModelFactory.a(PaymentViewModel.class);
-            e.s.x previous = store.a.put(key, model);
+            model = paymentViewModelFactory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) paymentViewModelFactory).create(key, PaymentViewModel.class)
+                    : paymentViewModelFactory.create(PaymentViewModel.class);
+            ViewModel previous = store.a.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         viewModel = (PaymentViewModel) model;
@@ -325,7 +325,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
         if (showNetBanking) {
             viewModel.items.add(viewModel.netBankingItem);
         }
-        viewModel.liveMethods.h(viewModel.items);
+        viewModel.liveMethods.setValue(viewModel.items);
 
         // The selected item is stored on the shared PaymentManager, and the order builder is
         // created from the same item and data.
@@ -436,7 +436,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
                                             SelectionHandler selectionHandler = new SelectionHandler(this);
                                             // The observer is bound to the view lifecycle, so
                                             // selection updates stop when the view is destroyed.
-                                            viewModel.liveMethods.d(O(), new PaymentMethodsObserver(this, selectionHandler));
+                                            viewModel.liveMethods.observe(O(), new PaymentMethodsObserver(this, selectionHandler));
                                             return this.binding.rootView;
                                         }
                                     }

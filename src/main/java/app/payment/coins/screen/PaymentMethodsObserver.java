@@ -2,19 +2,19 @@ package app.payment.coins.screen;
 
 import android.view.View;
 
-import e.s.r;
+import androidx.lifecycle.Observer;
 
 import app.payment.coins.adapter.PaymentMethodAdapter;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class PaymentMethodsObserver implements r {
+public final class PaymentMethodsObserver implements Observer {
     public final PaymentMethodFragment fragment;
     public final PaymentMethodAdapter.OnMethodSelectedListener listener;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         PaymentMethodFragment fragment = this.fragment;
         PaymentMethodAdapter.OnMethodSelectedListener listener = this.listener;
         List it = (List) obj;

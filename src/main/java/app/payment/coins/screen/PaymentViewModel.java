@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.android.billingclient.api.SkuDetails;
 
-import e.s.q;
-import e.s.x;
-import e.s.y;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.payment2.PaymentMethod;
 import app.payment2.PaymentRepository;
@@ -15,13 +15,13 @@ import app.payment2.PaymentType;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PaymentViewModel extends x {
+public class PaymentViewModel extends ViewModel {
 
     public static final String TAG = "m";
     /**
      * Live data for payment methods list
      */
-    public final q<List<PaymentMethod>> liveMethods;
+    public final MutableLiveData<List<PaymentMethod>> liveMethods;
     /**
      * List of payment methods
      */
@@ -37,7 +37,7 @@ public class PaymentViewModel extends x {
     public SkuDetails selectedSku;
 
     public PaymentViewModel(PaymentRepository repository) {
-        this.liveMethods = new q<>();
+        this.liveMethods = new MutableLiveData<>();
         this.netBankingItem = new PaymentMethod(PaymentType.NET_BANKING_CARD.name(), PaymentType.NET_BANKING_CARD, null, null, "Net Banking / Card");
         this.items = new ArrayList<>();
         this.repository = repository;
@@ -88,10 +88,10 @@ public class PaymentViewModel extends x {
 
         Log.d(TAG, "addAtPos: " + items);
 
-        liveMethods.i(methodList);
+        liveMethods.postValue(methodList);
     }
 
-    public static class Factory implements y {
+    public static class Factory implements ViewModelProvider.Factory {
         public final PaymentRepository repository;
 
         public Factory(PaymentRepository repository) {
@@ -99,7 +99,7 @@ public class PaymentViewModel extends x {
         }
 
         @Override
-        public <T extends x> T a(Class<T> modelClass) {
+        public <T extends ViewModel> T create(Class<T> modelClass) {
             if (modelClass.isAssignableFrom(PaymentViewModel.class)) {
                 return (T) new PaymentViewModel(repository);
             }

@@ -87,7 +87,7 @@ public final class PurchaseUpdateListener implements com.android.billingclient.a
 
             String username = PreferenceStore.getInstance(fragment.u()).getUsername();
             int totalCoins = fragment.paymentConfig.discountItem.totalCoins;
-            fragment.viewModel.repository.addCredits(username, totalCoins).d(fragment, new EventObserver<>(new PurchaseResultObserver(fragment, totalCoins)));
+            fragment.viewModel.repository.addCredits(username, totalCoins).observe(fragment, new EventObserver<>(new PurchaseResultObserver(fragment, totalCoins)));
             return;
         }
         if (responseCode == 1) {

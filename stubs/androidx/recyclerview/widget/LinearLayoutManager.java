@@ -1,8 +1,6 @@
 // Stand-in for AndroidX LinearLayoutManager: sets the list's orientation and scrolls it to an item.
 package androidx.recyclerview.widget;
 
-import e.v.c.u;
-
 public class LinearLayoutManager {
     final int orientation;
     final boolean reverse;
@@ -25,7 +23,7 @@ public class LinearLayoutManager {
     }
 
     // startSmoothScroll
-    public void X0(u scroller) {
+    public void X0(LinearSmoothScroller scroller) {
         C1(scroller.a_4);
     }
 

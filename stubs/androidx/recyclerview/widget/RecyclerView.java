@@ -39,8 +39,7 @@ public class RecyclerView extends LinearLayout {
     public void setItemViewCacheSize(int size) {
     }
 
-    // smoothScrollToPosition
-    public void l0(int position) {
+    public void smoothScrollToPosition(int position) {
         if (layout != null) {
             layout.W0(this, new x(), position);
         }

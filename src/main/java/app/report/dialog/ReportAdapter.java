@@ -12,10 +12,10 @@ import com.girls.live.video.call.random.R;
 
 import app.ui.binding.RadioOptionBinding;
 
-import e.v.c.q;
-import e.v.c.v;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
-public class ReportAdapter extends v {
+public class ReportAdapter extends ListAdapter {
 	/**
 	 * Starts at 0, so the first reason is preselected when the list binds.
 	 */
@@ -79,14 +79,14 @@ public class ReportAdapter extends v {
 	/**
 	 * Both comparisons return false, so every submitted list is treated as entirely new items.
 	 */
-	public static class ReportDiffCallback extends q.d_2 {
+	public static class ReportDiffCallback extends DiffUtil.ItemCallback {
 		@Override
-		public boolean a(Object o, Object n) {
+		public boolean areItemsTheSame(Object o, Object n) {
 			return false;
 		}
 
 		@Override
-		public boolean b(Object o, Object n) {
+		public boolean areContentsTheSame(Object o, Object n) {
 			return false;
 		}
 	}

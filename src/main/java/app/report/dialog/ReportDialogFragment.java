@@ -72,7 +72,7 @@ public class ReportDialogFragment extends DialogFragment {
                                 binding = new SearchBinding((ConstraintLayout) view, closeButton, reasonEditText, reasonInputLayout, recyclerView, reportButton, titleView);
                                 adapter = new ReportAdapter();
                                 // The adapter is filled before being attached to the list.
-                                adapter.f(REASONS);
+                                adapter.submitList(REASONS);
                                 binding.listView.setAdapter(adapter);
                                 return binding.root;
                             }

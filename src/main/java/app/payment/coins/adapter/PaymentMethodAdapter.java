@@ -18,14 +18,14 @@ import app.payment.coins.screen.SelectionHandler;
 import app.payment2.PaymentMethod;
 import app.ui.binding.RadioItemBinding;
 
-import e.v.c.q;
-import e.v.c.v;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import f.e.a.h_2;
 import f.e.a.m.u.k_2;
 import f.e.a.q.g_2;
 
-public class PaymentMethodAdapter extends v {
+public class PaymentMethodAdapter extends ListAdapter {
 
     /**
      * Position of the checked payment method, shared by all adapters
@@ -114,13 +114,13 @@ public class PaymentMethodAdapter extends v {
     public interface OnMethodSelectedListener {
     }
 
-    public static class DiffCallback extends q.d_2 {
+    public static class DiffCallback extends DiffUtil.ItemCallback {
 
         /**
          * Items are the same payment method when their ids match
          */
         @Override
-        public boolean a(Object oldObject, Object newObject) {
+        public boolean areItemsTheSame(Object oldObject, Object newObject) {
             PaymentMethod oldItem = (PaymentMethod) oldObject;
             PaymentMethod newItem = (PaymentMethod) newObject;
             return oldItem.id.equals(newItem.id);
@@ -130,7 +130,7 @@ public class PaymentMethodAdapter extends v {
          * Contents are the same when the items are equal
          */
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             return ((PaymentMethod) oldItem).equals((PaymentMethod) newItem);
         }
     }

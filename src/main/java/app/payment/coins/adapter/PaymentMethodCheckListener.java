@@ -28,7 +28,7 @@ public final class PaymentMethodCheckListener implements CompoundButton.OnChecke
                     previousButton.setChecked(false);
                     adapter.selectedButton = radioButton;
                     PaymentMethodAdapter.selectedPosition = position;
-                    Object entry = adapter.e(position);
+                    Object entry = adapter.getItem(position);
                     PaymentMethod item = (PaymentMethod) entry;
                     SelectionHandler handler = (SelectionHandler) adapter.listener;
                     handler.toggleViewAnimation(item);

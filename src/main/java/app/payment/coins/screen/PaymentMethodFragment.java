@@ -29,6 +29,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.ProxyBillingActivity;
@@ -470,14 +471,14 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
         // Only the header and title start a payment, using the currently selected method.
         if (v == binding.headerLayout || v == binding.titleText) {
 
-            e.v.c.v adapter = methodAdapter;
+            ListAdapter adapter = methodAdapter;
             PaymentMethod selectedMethod;
             // With no methods in the adapter there is nothing to select, so the user gets a toast
             // instead of a lookup at selectedPosition.
             if (adapter.c.f.size() == 0) {
                 selectedMethod = null;
             } else {
-                selectedMethod = (PaymentMethod) adapter.e(PaymentMethodAdapter.selectedPosition);
+                selectedMethod = (PaymentMethod) adapter.getItem(PaymentMethodAdapter.selectedPosition);
             }
             if (selectedMethod == null) {
                 Toast.makeText(C0(), "Payment mode not available!", Toast.LENGTH_SHORT).show();

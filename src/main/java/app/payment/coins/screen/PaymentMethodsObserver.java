@@ -25,7 +25,7 @@ public final class PaymentMethodsObserver implements Observer {
         fragment.methodAdapter = new PaymentMethodAdapter(listener);
         fragment.binding.itemList.setAdapter(fragment.methodAdapter);
         PaymentMethodAdapter adapter = fragment.methodAdapter;
-        adapter.f(it);
+        adapter.submitList(it);
     }
 
     public PaymentMethodsObserver(PaymentMethodFragment paymentMethodFragment, PaymentMethodAdapter.OnMethodSelectedListener onMethodSelectedListener) {

@@ -22,7 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import e.v.c.u;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 import app.payment2.PaymentManager;
 import app.common.PreferenceStore;
@@ -79,16 +79,16 @@ public class HomeScreen extends AppCompatActivity {
                 }
             }
 
-            binding.firstList.l0(firstOffset++);
+            binding.firstList.smoothScrollToPosition(firstOffset++);
 
-            binding.thirdList.l0(thirdOffset++);
+            binding.thirdList.smoothScrollToPosition(thirdOffset++);
 
             if (secondLayoutManager.k1() >= 4) {
                 if (secondLayoutManager.k1() > 1) {
                     secondAdapter.a_4.c(0, 7);
                 }
             }
-            binding.secondList.l0(secondOffset++);
+            binding.secondList.smoothScrollToPosition(secondOffset++);
 
 
             // Re-posted once a second for as long as the activity is resumed; onPause removes it.
@@ -250,9 +250,9 @@ public class HomeScreen extends AppCompatActivity {
             @Override
             public void W0(RecyclerView recyclerView, RecyclerView.x state, int position) {
 
-                u smoothScroller = new u(HomeScreen.this) {
+                LinearSmoothScroller smoothScroller = new LinearSmoothScroller(HomeScreen.this) {
                     @Override
-                    public float f(DisplayMetrics displayMetrics) {
+                    public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                         return speed;
                     }
                 };
@@ -273,9 +273,9 @@ public class HomeScreen extends AppCompatActivity {
             @Override
             public void W0(RecyclerView recyclerView, RecyclerView.x state, int position) {
 
-                u smoothScroller = new u(HomeScreen.this) {
+                LinearSmoothScroller smoothScroller = new LinearSmoothScroller(HomeScreen.this) {
                     @Override
-                    public float f(DisplayMetrics displayMetrics) {
+                    public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                         return speed;
                     }
                 };
@@ -292,9 +292,9 @@ public class HomeScreen extends AppCompatActivity {
             @Override
             public void W0(RecyclerView recyclerView, RecyclerView.x state, int position) {
 
-                u smoothScroller = new u(HomeScreen.this) {
+                LinearSmoothScroller smoothScroller = new LinearSmoothScroller(HomeScreen.this) {
                     @Override
-                    public float f(DisplayMetrics displayMetrics) {
+                    public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                         return speed;
                     }
                 };

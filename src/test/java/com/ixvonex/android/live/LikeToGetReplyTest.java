@@ -297,7 +297,7 @@ public class LikeToGetReplyTest {
     @Test
     public void reusedReasonRowsKeepOneReasonChecked() throws Exception {
         ReportAdapter adapter = new ReportAdapter();
-        adapter.f(ReportDialogFragment.REASONS);
+        adapter.submitList(ReportDialogFragment.REASONS);
         ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
         ReportAdapter.ReportViewHolder reused = (ReportAdapter.ReportViewHolder) adapter.d(parent, 0);
         ReportAdapter.ReportViewHolder selected = (ReportAdapter.ReportViewHolder) adapter.d(parent, 0);

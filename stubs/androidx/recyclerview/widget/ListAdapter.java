@@ -1,15 +1,13 @@
-// Stand-in for AndroidX ListAdapter (obfuscated e.v.c.v): holds the submitted list and rebinds it.
-package e.v.c;
-
-import androidx.recyclerview.widget.RecyclerView;
+// Stand-in for AndroidX ListAdapter: holds the submitted list and rebinds it.
+package androidx.recyclerview.widget;
 
 import java.util.Collections;
 import java.util.List;
 
-public abstract class v extends RecyclerView.e_2 {
+public abstract class ListAdapter extends RecyclerView.e_2 {
     public final a_2 c = new a_2();
 
-    public v(q.d_2 callback) {
+    public ListAdapter(DiffUtil.ItemCallback callback) {
     }
 
     @Override
@@ -17,13 +15,11 @@ public abstract class v extends RecyclerView.e_2 {
         return c.f.size();
     }
 
-    // getItem
-    public Object e(int position) {
+    public Object getItem(int position) {
         return c.f.get(position);
     }
 
-    // submitList
-    public void f(List list) {
+    public void submitList(List list) {
         c.f = list == null ? Collections.emptyList() : list;
         a_4.c(0, c.f.size());
     }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -86,7 +87,7 @@ public final class PermissionSheetFragment extends DialogFragment {
                     Objects.requireNonNull(fragment);
                     // Request code 22 must match the code checked where the permission result
                     // arrives; both permissions are requested together.
-                    e.i.b.a.e(((PermissionDialogListener) listener).clickListener.homeScreen,
+                    ActivityCompat.requestPermissions(((PermissionDialogListener) listener).clickListener.homeScreen,
                             new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}, 22);
                     // The sheet closes right after the request is issued, before the user answers
                     // the system prompt.

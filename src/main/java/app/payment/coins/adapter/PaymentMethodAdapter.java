@@ -10,6 +10,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.girls.live.video.call.random.R;
@@ -95,7 +96,7 @@ public class PaymentMethodAdapter extends ListAdapter {
                 return;
             }
             Context context = viewHolder.binding.root.getContext();
-            Drawable drawable = e.i.c.a.c(context, item.drawableId);
+            Drawable drawable = ContextCompat.getDrawable(context, item.drawableId);
             request = f.e.a.b_2.e(viewHolder.binding.root)
                     .k()
                     .y(drawable)

@@ -26,6 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -223,7 +224,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
             // Customising Custom tab
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // ORing in 0xFF000000 forces the toolbar colour to be fully opaque.
-            Integer colorInt = e.i.c.a.b(C0(), R.color.colorPrimary)| 0xFF000000;
+            Integer colorInt = ContextCompat.getColor(C0(), R.color.colorPrimary)| 0xFF000000;
             Bundle extras = new Bundle();
             if (colorInt != null) {
                 extras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", colorInt);

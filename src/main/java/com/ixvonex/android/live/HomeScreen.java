@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.AccelerateInterpolator;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -361,7 +362,7 @@ public class HomeScreen extends AppCompatActivity {
     // Checks if permission is granted or not
     public boolean hasPermission(String permission) {
         // This returns true only when the permission has been granted right now.
-        return e.i.c.a.a(this, permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
     @Override
     public void onPause() {

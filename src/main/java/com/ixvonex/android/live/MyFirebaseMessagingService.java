@@ -1,5 +1,6 @@
 package com.ixvonex.android.live;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -22,7 +23,7 @@ import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.MalformedJsonException;
 
-import e.i.b.m_2;
+import androidx.core.app.NotificationCompat;
 
 import app.common.ContextHolder;
 import f.i.d.y.i0;
@@ -148,21 +149,21 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // code, so each notification keeps its own intent.
                 int notificationID = new Random().nextInt(8999) + 1000;
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationID, intent, PendingIntent.FLAG_ONE_SHOT);
-                m_2 builder = new m_2(context, null);
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, null);
                 builder.w.icon = R.mipmap.ic_launcher;
                 builder.k = 1;
                 builder.s = 1;
-                builder.d(title);
-                builder.f(16, true);
+                builder.setContentTitle(title);
+                builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
                 builder.g = pendingIntent;
-                builder.c(bodyy);
-                builder.i = m_2.b(bodyy);
+                builder.setContentText(bodyy);
+                builder.i = NotificationCompat.Builder.limitCharSequenceLength(bodyy);
                 builder.t = "CHANNEL_NO_1";
                 if (sdkInt >= 21) {
                     // An empty vibration pattern is set from API 21 onward.
                     builder.w.vibrate = new long[0];
                 }
-                ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(notificationID, builder.a());
+                ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(notificationID, builder.build());
             } else {
                 startActivity(new Intent(MyFirebaseMessagingService.this, PeopleCalling.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("source", "noti"));
             }

@@ -48,6 +48,7 @@ import com.girls.live.video.call.random.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui.binding.PaymentItemsBinding;
@@ -62,7 +63,6 @@ import app.payment2.PaymentApi;
 import app.payment2.PaymentRepositoryImpl;
 import app.payment2.PaymentStatus;
 import f.i.b.g.y.o;
-import f.i.b.g.y.p;
 import f.j.m3;
 
 /**
@@ -470,31 +470,31 @@ public class PaymentFragment extends DialogFragment {
             snackbar.s = false;
         }
         // Hand the snackbar over to the manager that queues and shows it
-        p manager = p.b();
-        int duration = snackbar.i();
-        p.b_2 callback = snackbar.m;
+        SnackbarManager manager = SnackbarManager.getInstance();
+        int duration = snackbar.getDuration();
+        SnackbarManager.Callback callback = snackbar.m;
         // All queue state in the manager is read and changed under its lock.
         synchronized (manager.a) {
             // If this snackbar is already showing, its duration is updated and its timeout is
             // restarted.
-            if (manager.c(callback)) {
-                p.c_2 currentRecord = manager.c;
+            if (manager.isCurrentSnackbarLocked(callback)) {
+                SnackbarManager.SnackbarRecord currentRecord = manager.c;
                 currentRecord.b = duration;
                 manager.b.removeCallbacksAndMessages(currentRecord);
-                manager.g(manager.c);
+                manager.scheduleTimeoutLocked(manager.c);
             } else {
                 // Otherwise the snackbar becomes, or refreshes, the single pending entry. The
                 // current one is then asked to hide, and the next is shown if nothing is
                 // displayed.
-                if (manager.d(callback)) {
+                if (manager.isNextSnackbarLocked(callback)) {
                     manager.d.b = duration;
                 } else {
-                    manager.d = new p.c_2(duration, callback);
+                    manager.d = new SnackbarManager.SnackbarRecord(duration, callback);
                 }
-                p.c_2 currentRecord = manager.c;
-                if (currentRecord == null || !manager.a(currentRecord, 4)) {
+                SnackbarManager.SnackbarRecord currentRecord = manager.c;
+                if (currentRecord == null || !manager.cancelSnackbarLocked(currentRecord, 4)) {
                     manager.c = null;
-                    manager.h();
+                    manager.showNextSnackbarLocked();
                 }
             }
         }

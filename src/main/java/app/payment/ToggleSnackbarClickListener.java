@@ -28,6 +28,6 @@ public final class ToggleSnackbarClickListener implements View.OnClickListener {
             paymentFragment.showNetworkError();
         }
         // Runs whether or not the device is online, so the snackbar never stays open after a tap.
-        baseTransientBottomBar.b(3);
+        baseTransientBottomBar.dispatchDismiss(3);
     }
 }

@@ -20,12 +20,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.ui.binding.TwoFieldBaseBinding;
 
 import j.h.b.g_2;
 
-public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
+public final class TermsSheetFragment extends BottomSheetDialogFragment {
     public TwoFieldBaseBinding binding;
 
     @Override
@@ -54,7 +56,7 @@ public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
             public void onGlobalLayout() {
                 // Removed first so later layout passes do not restyle the container again.
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                AppCompatDialog dialog = (f.i.b.g.g.d_2) TermsSheetFragment.this.j0;
+                AppCompatDialog dialog = (BottomSheetDialog) TermsSheetFragment.this.j0;
                 g_2.c(dialog);
                 // design_bottom_sheet is the frame that wraps this content; it is restyled rather
                 // than the inflated root.

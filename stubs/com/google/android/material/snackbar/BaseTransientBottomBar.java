@@ -7,13 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import f.i.b.g.y.p;
-
 public class BaseTransientBottomBar {
     final ViewGroup parent;
     public final ViewGroup c;
     public int e_4;
-    public final p.b_2 m = new p.b_2() {
+    public final SnackbarManager.Callback m = new SnackbarManager.Callback() {
         @Override
         public void show() {
             parent.addView(c, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -23,7 +21,7 @@ public class BaseTransientBottomBar {
         @Override
         public void dismiss(int event) {
             parent.removeView(c);
-            p.b().f(this);
+            SnackbarManager.getInstance().onDismissed(this);
         }
     };
 
@@ -33,17 +31,15 @@ public class BaseTransientBottomBar {
         c.addView(content);
     }
 
-    // getDuration
-    public int i() {
+    public int getDuration() {
         return e_4;
     }
 
-    // dispatchDismiss
-    public void b(int event) {
-        p manager = p.b();
+    public void dispatchDismiss(int event) {
+        SnackbarManager manager = SnackbarManager.getInstance();
         synchronized (manager.a) {
-            if (manager.c(m)) manager.a(manager.c, event);
-            else if (manager.d(m)) manager.a(manager.d, event);
+            if (manager.isCurrentSnackbarLocked(m)) manager.cancelSnackbarLocked(manager.c, event);
+            else if (manager.isNextSnackbarLocked(m)) manager.cancelSnackbarLocked(manager.d, event);
         }
     }
 }

@@ -37,6 +37,7 @@ import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
 import com.ixvonex.android.live.WebViewActivity;
 import com.girls.live.video.call.random.R;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -73,7 +74,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClickListener {
+public class PaymentMethodFragment extends BottomSheetDialogFragment implements View.OnClickListener {
 
     public static final String TAG = PaymentMethodFragment.class.getSimpleName();
     public static final String ARG_PAYMENT_DATA_KEY = TAG + ".ARG_PAYMENT_DATA";

@@ -1,5 +1,5 @@
-// Stand-in for Material BottomSheetDialog (obfuscated f.i.b.g.g.d_2): the content sits in the design_bottom_sheet frame.
-package f.i.b.g.g;
+// Stand-in for Material BottomSheetDialog: the content sits in the design_bottom_sheet frame.
+package com.google.android.material.bottomsheet;
 
 import android.content.Context;
 import android.view.View;
@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import com.girls.live.video.call.random.R;
 
-public class d_2 extends androidx.appcompat.app.AppCompatDialog {
-    public d_2(Context context, int theme) {
+public class BottomSheetDialog extends androidx.appcompat.app.AppCompatDialog {
+    public BottomSheetDialog(Context context, int theme) {
         super(context, theme);
     }
 

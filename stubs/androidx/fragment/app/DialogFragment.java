@@ -36,10 +36,10 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
         j0 = S0(null);
         j0.setCancelable(e0_2);
         j0.setOnDismissListener(this);
-        View view = d0(j0.getLayoutInflater(), null, null);
+        View view = onCreateView(j0.getLayoutInflater(), null, null);
         if (view != null) {
             j0.setContentView(view);
-            u0(view, null);
+            onViewCreated(view, null);
         }
         s0();
         j0.show();
@@ -56,16 +56,8 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
     public void onCreate(Bundle bundle) {
     }
 
-    public View d0(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return onCreateView(inflater, container, bundle);
-    }
-
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return null;
-    }
-
-    public void u0(View view, Bundle bundle) {
-        onViewCreated(view, bundle);
     }
 
     public void onViewCreated(View view, Bundle bundle) {
@@ -140,15 +132,11 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
         if (!k0_2) Q0(true, true);
     }
 
-    public e.p.b.q B0() {
+    public e.p.b.q requireActivity() {
         return host;
     }
 
     public e.p.b.q q() {
-        return host;
-    }
-
-    public Context C0() {
         return host;
     }
 

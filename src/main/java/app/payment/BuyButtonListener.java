@@ -19,7 +19,7 @@ public final class BuyButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PaymentDialogFragment paymentDialogFragment = this.fragment;
-        String username = PreferenceStore.getInstance(paymentDialogFragment.C0()).getUsername();
+        String username = PreferenceStore.getInstance(paymentDialogFragment.requireContext()).getUsername();
         // The observer is bound to the fragment's view lifecycle owner, and EventObserver wraps
         // the handler.
         paymentDialogFragment.viewModel.loadCoinPacks(paymentDialogFragment.offerSettings, username).observe(paymentDialogFragment.O(), new EventObserver<>(new CheckoutResultHandler(paymentDialogFragment)));

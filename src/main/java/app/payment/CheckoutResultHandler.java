@@ -47,6 +47,6 @@ public final class CheckoutResultHandler implements EventObserver.ContentHandler
             return;
         }
         // Any result that is not Success ends up here; 0 is the short toast duration.
-        Toast.makeText(paymentDialogFragment.C0(), paymentDialogFragment.M(R.string.network_error_text), 0).show();
+        Toast.makeText(paymentDialogFragment.requireContext(), paymentDialogFragment.M(R.string.network_error_text), Toast.LENGTH_SHORT).show();
     }
 }

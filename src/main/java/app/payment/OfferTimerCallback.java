@@ -39,7 +39,7 @@ public class OfferTimerCallback implements OfferPreferences.OfferCallback {
         this.offerPreferences.preferences.edit().putLong(OfferPreferences.offerValidityKey, 3600000).apply();
         this.offerPreferences.preferences.edit().putBoolean(OfferPreferences.offerRunningKey, true).apply();
         PaymentDialogFragment paymentDialogFragment = this.dialog;
-        OfferPreferences currentPreferences = OfferPreferences.getInstance(paymentDialogFragment.C0());
+        OfferPreferences currentPreferences = OfferPreferences.getInstance(paymentDialogFragment.requireContext());
         // Checks the status again right after saving, so the new window is reported as active and
         // the countdown starts.
         currentPreferences.checkOfferStatus(new OfferTimerCallback(paymentDialogFragment, currentPreferences));

@@ -67,7 +67,7 @@ public class PaymentDialogFragment extends DialogFragment {
         offerSettings.setDiscountPercent(discount);
         offerSettings.label = "99_200coins";
 
-        FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(C0().getApplicationContext());
+        FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(requireContext().getApplicationContext());
         firebase.logEvent("BUY_PREMIUM_SCREEN_BACKPRESS_DISCOUNT", null);
         // Records locally that the discount screen has been seen.
         m3.N("SeenDiscount", "Yes");
@@ -162,7 +162,7 @@ public class PaymentDialogFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        OfferPreferences offerPreferences = OfferPreferences.getInstance(C0());
+        OfferPreferences offerPreferences = OfferPreferences.getInstance(requireContext());
         // Starts the countdown for an active offer, or opens a new one-hour window.
         offerPreferences.checkOfferStatus(new OfferTimerCallback(this, offerPreferences));
     }

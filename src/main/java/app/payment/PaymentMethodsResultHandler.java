@@ -44,6 +44,6 @@ public final class PaymentMethodsResultHandler implements EventObserver.ContentH
         }
         // This cast assumes every non-Success Result is a Result.Error.
         Log.d(PaymentFragment.TAG, "showPaymentMethodsAvailable: " + ((Result.Error) result).message);
-        Toast.makeText(paymentFragment.C0(), paymentFragment.M(R.string.network_error_text), 0).show();
+        Toast.makeText(paymentFragment.requireContext(), paymentFragment.M(R.string.network_error_text), Toast.LENGTH_SHORT).show();
     }
 }

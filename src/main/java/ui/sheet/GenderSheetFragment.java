@@ -33,7 +33,7 @@ public final class GenderSheetFragment extends DialogFragment {
     public int selectedTab;
 
     @Override
-    public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         g_2.e(layoutInflater, "inflater");
         // attachToParent is false so the sheet machinery, not the inflater, adds the root to the
         // container.
@@ -67,7 +67,7 @@ public final class GenderSheetFragment extends DialogFragment {
     public void X(Context context) {
         g_2.e(context, "context");
         super.X(context);
-        Activity activity = B0();
+        Activity activity = requireActivity();
         g_2.d(activity, "requireActivity()");
         Application application = activity.getApplication();
         g_2.d(application, "requireActivity().application");
@@ -79,7 +79,7 @@ public final class GenderSheetFragment extends DialogFragment {
     }
 
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         g_2.e(view, "view");
         PermissionBaseBinding permissionBaseBinding = this.binding;
         if (permissionBaseBinding != null) {

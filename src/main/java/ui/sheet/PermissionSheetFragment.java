@@ -32,7 +32,7 @@ public final class PermissionSheetFragment extends DialogFragment {
     public Listener listener;
 
     @Override
-    public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         g_2.e(layoutInflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.permission_bottom_sheet, viewGroup, false);
         g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
@@ -63,7 +63,7 @@ public final class PermissionSheetFragment extends DialogFragment {
     public void X(Context context) {
         g_2.e(context, "context");
         super.X(context);
-        Activity activity = B0();
+        Activity activity = requireActivity();
         g_2.d(activity, "requireActivity()");
         Application application = activity.getApplication();
         g_2.d(application, "requireActivity().application");
@@ -75,7 +75,7 @@ public final class PermissionSheetFragment extends DialogFragment {
     }
 
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         g_2.e(view, "view");
         PopupBaseBinding popupBaseBinding = this.binding;
         if (popupBaseBinding != null) {

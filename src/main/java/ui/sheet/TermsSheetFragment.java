@@ -31,7 +31,7 @@ public final class TermsSheetFragment extends BottomSheetDialogFragment {
     public TwoFieldBaseBinding binding;
 
     @Override
-    public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         g_2.e(layoutInflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.community, viewGroup, false);
         g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
@@ -47,7 +47,7 @@ public final class TermsSheetFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         g_2.e(view, "view");
         // Runs once after the first layout, when the sheet container exists and its background can
         // be replaced.
@@ -129,7 +129,7 @@ public final class TermsSheetFragment extends BottomSheetDialogFragment {
     public void X(Context context) {
         g_2.e(context, "context");
         super.X(context);
-        Activity activity = B0();
+        Activity activity = requireActivity();
         g_2.d(activity, "requireActivity()");
         Application application = activity.getApplication();
         g_2.d(application, "requireActivity().application");

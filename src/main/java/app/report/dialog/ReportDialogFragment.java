@@ -49,7 +49,7 @@ public class ReportDialogFragment extends DialogFragment {
     public boolean reported = false;
 
     @Override
-    public View d0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.report_user_dialog, container, false);
         int missingId = R.id.close_button;
         ImageView closeButton = (ImageView) view.findViewById(R.id.close_button);
@@ -86,7 +86,7 @@ public class ReportDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void u0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Set here, after the view exists, because the selector reads the dialog binding through
         // this callback.
         adapter.callback = new ReportDialogCallback(this);

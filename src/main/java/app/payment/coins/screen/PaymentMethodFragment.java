@@ -206,7 +206,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
 
     public final void launchPayment(int paymentPrice, String number) {
         boolean useWebView = RemoteConfigHelper.getBoolean(R.string.paymentApiUsingWebView);
-        String email = PreferenceStore.getInstance(C0()).prefs.getString("EMAIL", "");
+        String email = PreferenceStore.getInstance(requireContext()).prefs.getString("EMAIL", "");
 
         String razorPayApiUrl = RemoteConfigHelper.getString(R.string.razorPayApiUrl);
         razorPayApiUrl = razorPayApiUrl + paymentPrice + "?" + "email=" + Uri.encode(email);
@@ -217,7 +217,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
         // The remote flag chooses an in-app web screen that receives the URL and a coin title, or
         // an external custom tab whose result comes back through paymentLauncher.
         if (useWebView) {
-            Intent toRazorPayment = new Intent(C0(), WebViewActivity.class);
+            Intent toRazorPayment = new Intent(requireContext(), WebViewActivity.class);
             toRazorPayment.putExtra(WebViewActivity.EXTRA_URL, url.toString());
             toRazorPayment.putExtra(WebViewActivity.EXTRA_TITLE, paymentItem.totalCoins + " Coins");
             O0(toRazorPayment);
@@ -225,7 +225,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
             // Customising Custom tab
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // ORing in 0xFF000000 forces the toolbar colour to be fully opaque.
-            Integer colorInt = ContextCompat.getColor(C0(), R.color.colorPrimary)| 0xFF000000;
+            Integer colorInt = ContextCompat.getColor(requireContext(), R.color.colorPrimary)| 0xFF000000;
             Bundle extras = new Bundle();
             if (colorInt != null) {
                 extras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", colorInt);
@@ -319,7 +319,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
         viewModel = (PaymentViewModel) model;
 
         // UPI and then net banking are appended before the list is published. Methods added later
-        // in d0 are inserted at a given position instead.
+        // in onCreateView are inserted at a given position instead.
         if (showUPI) {
             PaymentType upi = PaymentType.UPI;
             PaymentMethod upiMethod = new PaymentMethod(upi.name(), upi, null, R.drawable.upi_ar21, null);
@@ -341,7 +341,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
      * exception at line 399 names the first view that is missing.
      */
     @Override
-    public View d0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_payment_method, container, false);
         int id = R.id.button_container;
@@ -395,7 +395,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
                                             // position 1, after any UPI entry added in a0.
                                             if (cashFreeEnabled) {
                                                 if (phonePeEnabled) {
-                                                    boolean phonePeStatus = f.f.a.b_2.h(C0(), "PROD", paymentHelper.cashfreeSdk.a);
+                                                    boolean phonePeStatus = f.f.a.b_2.h(requireContext(), "PROD", paymentHelper.cashfreeSdk.a);
                                                     if (phonePeStatus) {
                                                         PaymentType phonepe = PaymentType.PHONE_PE;
                                                         PaymentMethod phonePeMethod = new PaymentMethod(phonepe.name(), phonepe, null, R.drawable.phonepe_logo, null);
@@ -405,7 +405,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
                                                     }
                                                 }
                                                 if (googlePayEnabled) {
-                                                    Context readyContext = C0();
+                                                    Context readyContext = requireContext();
                                                     GooglePayNotReadyListener notReadyListener = new GooglePayNotReadyListener(this);
                                                     // Asks Google Pay whether UPI payments can be made
                                                     JSONObject readyRequest = new JSONObject();
@@ -483,7 +483,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
                 selectedMethod = (PaymentMethod) adapter.getItem(PaymentMethodAdapter.selectedPosition);
             }
             if (selectedMethod == null) {
-                Toast.makeText(C0(), "Payment mode not available!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), "Payment mode not available!", Toast.LENGTH_SHORT).show();
                 return;
             }
             if (selectedMethod.payMethod == PaymentType.G_PLAY) {
@@ -531,7 +531,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
                 billingFlowParams.e = 0;
                 billingFlowParams.f = skuDetailsList;
                 billingFlowParams.g = false;
-                Activity activity = B0();
+                Activity activity = requireActivity();
 
                 // Launching the billing flow
                 f.c.a.a.d_2 client = (f.c.a.a.d_2) billingClient;
@@ -798,7 +798,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
                 if (cashFreeEnabled) {
                     PaymentManager.OrderParamsBuilder orderBuilder = paymentHelper;
                     PaymentType payMethod = selectedMethod.payMethod;
-                    e.p.b.q activity = B0();
+                    e.p.b.q activity = requireActivity();
                     // The Cashfree checkout mode follows the position of the method in PaymentType
                     int ordinal = payMethod.ordinal();
                     if (ordinal == 0) {
@@ -856,7 +856,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
      * binding exist.
      */
     @Override
-    public void u0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.headerLayout.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
     }

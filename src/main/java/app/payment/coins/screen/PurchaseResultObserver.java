@@ -60,7 +60,7 @@ public final class PurchaseResultObserver implements EventObserver.ContentHandle
                     f.g.u0.t0.m.a.a(error, logger);
                 }
             }
-            Context context = fragment.C0();
+            Context context = fragment.requireContext();
             View v = LayoutInflater.from(context).inflate(R.layout.successful_transaction_dialog_layout, null);
             AlertDialog dialog = new AlertDialog.Builder(context).create();
             dialog.setView(v);
@@ -70,7 +70,7 @@ public final class PurchaseResultObserver implements EventObserver.ContentHandle
             dialog.show();
             fragment.paymentConfig.notifyListeners(PaymentStatus.SUCCESS);
         } else {
-            Toast.makeText(fragment.C0(), "Coin Adding Failed", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireContext(), "Coin Adding Failed", Toast.LENGTH_SHORT).show();
         }
     }
 

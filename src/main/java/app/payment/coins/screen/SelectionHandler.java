@@ -20,7 +20,7 @@ public final class SelectionHandler implements PaymentMethodAdapter.OnMethodSele
         boolean isTargetVisible = targetView.getVisibility() == View.VISIBLE;
         // Animate only when the target's visibility has to change
         if (isTargetVisible != isNetBanking) {
-            Animation animation = AnimationUtils.loadAnimation(paymentMethodFragment.C0(), isNetBanking ? R.anim.fade_in : R.anim.fade_out);
+            Animation animation = AnimationUtils.loadAnimation(paymentMethodFragment.requireContext(), isNetBanking ? R.anim.fade_in : R.anim.fade_out);
             animation.setAnimationListener(new AnimationFadeListener(paymentMethodFragment, isNetBanking, targetView));
             targetView.startAnimation(animation);
         }

@@ -105,7 +105,7 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
         manager.beginTransaction().add(this, tag).commit();
     }
 
-    public void X0() {
+    public void dismiss() {
         Q0(false, false);
     }
 
@@ -175,10 +175,6 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
     public FragmentManager getChildFragmentManager() {
         if (child == null) child = new FragmentManager(host);
         return child;
-    }
-
-    public LifecycleOwner O() {
-        return this;
     }
 
     public LifecycleOwner getViewLifecycleOwner() {

@@ -22,6 +22,6 @@ public final class BuyButtonListener implements View.OnClickListener {
         String username = PreferenceStore.getInstance(paymentDialogFragment.requireContext()).getUsername();
         // The observer is bound to the fragment's view lifecycle owner, and EventObserver wraps
         // the handler.
-        paymentDialogFragment.viewModel.loadCoinPacks(paymentDialogFragment.offerSettings, username).observe(paymentDialogFragment.O(), new EventObserver<>(new CheckoutResultHandler(paymentDialogFragment)));
+        paymentDialogFragment.viewModel.loadCoinPacks(paymentDialogFragment.offerSettings, username).observe(paymentDialogFragment.getViewLifecycleOwner(), new EventObserver<>(new CheckoutResultHandler(paymentDialogFragment)));
     }
 }

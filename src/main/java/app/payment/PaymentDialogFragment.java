@@ -182,7 +182,7 @@ public class PaymentDialogFragment extends DialogFragment {
             this.countdownTimer = null;
         }
         if (checkoutFragment != null) {
-            checkoutFragment.X0();
+            checkoutFragment.dismiss();
         }
         Bundle result = new Bundle();
         result.putString(RESULT_KEY, "");

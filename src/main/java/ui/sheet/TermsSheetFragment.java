@@ -104,7 +104,7 @@ public final class TermsSheetFragment extends BottomSheetDialogFragment {
                             @Override
                             public final void onClick(View view) {
                                 // Tapping the first text dismisses the sheet.
-                                TermsSheetFragment.this.X0();
+                                TermsSheetFragment.this.dismiss();
                             }
                         });
                     } else {

@@ -439,7 +439,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
                                             SelectionHandler selectionHandler = new SelectionHandler(this);
                                             // The observer is bound to the view lifecycle, so
                                             // selection updates stop when the view is destroyed.
-                                            viewModel.liveMethods.observe(O(), new PaymentMethodsObserver(this, selectionHandler));
+                                            viewModel.liveMethods.observe(getViewLifecycleOwner(), new PaymentMethodsObserver(this, selectionHandler));
                                             return this.binding.rootView;
                                         }
                                     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -28,9 +29,6 @@ import app.payment2.OfferPreferences;
 import app.payment2.PaymentApi;
 import app.payment2.PaymentRepositoryImpl;
 import app.payment.coins.screen.PaymentMethodFragment;
-
-import e.s.a0;
-import e.s.z;
 
 import f.j.m3;
 
@@ -69,7 +67,7 @@ public class PaymentDialogFragment extends DialogFragment {
         offerSettings.setDiscountPercent(discount);
         offerSettings.label = "99_200coins";
 
-        FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(C0().getApplicationContext());
+        FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(requireContext().getApplicationContext());
         firebase.logEvent("BUY_PREMIUM_SCREEN_BACKPRESS_DISCOUNT", null);
         // Records locally that the discount screen has been seen.
         m3.N("SeenDiscount", "Yes");
@@ -78,7 +76,7 @@ public class PaymentDialogFragment extends DialogFragment {
 
         PaymentRepositoryImpl paymentRepository = new PaymentRepositoryImpl(apiService);
         CoinPackViewModel.Factory factory = new CoinPackViewModel.Factory(paymentRepository);
-        ViewModelStore viewModelStore = l();
+        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = CoinPackViewModel.class.getCanonicalName();
         // The store key needs a canonical name; local and anonymous classes have none.
         if (canonicalName == null) {
@@ -89,19 +87,19 @@ public class PaymentDialogFragment extends DialogFragment {
         ViewModel k = viewModelStore.a.get(key);
         if (CoinPackViewModel.class.isInstance(k)) {
             // When a model already exists it is reused as is; the factory is not called.
-            if ((Object) factory instanceof a0) {
-                a0 requeryFactory = (a0) (Object) factory;
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) factory;
             }
         } else {
-            if ((Object) factory instanceof z) {
-                k = ((z) (Object) factory).b(key, CoinPackViewModel.class);
+            if (factory instanceof ViewModelProvider.KeyedFactory) {
+                k = ((ViewModelProvider.KeyedFactory) factory).create(key, CoinPackViewModel.class);
             } else {
-                k = factory.a(CoinPackViewModel.class);
+                k = factory.create(CoinPackViewModel.class);
             }
             // A model that was stored under the same key is cleared by calling a() on it.
             ViewModel then = viewModelStore.a.put(key, k);
             if (then != null) {
-                then.a();
+                then.onCleared();
             }
         }
         viewModel = (CoinPackViewModel) k;
@@ -164,7 +162,7 @@ public class PaymentDialogFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        OfferPreferences offerPreferences = OfferPreferences.getInstance(C0());
+        OfferPreferences offerPreferences = OfferPreferences.getInstance(requireContext());
         // Starts the countdown for an active offer, or opens a new one-hour window.
         offerPreferences.checkOfferStatus(new OfferTimerCallback(this, offerPreferences));
     }
@@ -184,13 +182,13 @@ public class PaymentDialogFragment extends DialogFragment {
             this.countdownTimer = null;
         }
         if (checkoutFragment != null) {
-            checkoutFragment.X0();
+            checkoutFragment.dismiss();
         }
         Bundle result = new Bundle();
         result.putString(RESULT_KEY, "");
         result.putBoolean(BUY_CLICK_KEY, buyClicked);
         // Sent on every dismissal, including when buy was not clicked; listeners read
         // BUY_CLICK_KEY.
-        D().e0(TAG, result);
+        getParentFragmentManager().setFragmentResult(TAG, result);
     }
 }

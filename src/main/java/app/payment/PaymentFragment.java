@@ -38,6 +38,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixvonex.android.live.WebViewActivity;
@@ -45,11 +48,8 @@ import com.girls.live.video.call.random.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import e.s.a0;
-import e.s.b0;
-import e.s.z;
 
 import app.ui.binding.PaymentItemsBinding;
 import app.ui.binding.LottieLoadingViews;
@@ -63,7 +63,6 @@ import app.payment2.PaymentApi;
 import app.payment2.PaymentRepositoryImpl;
 import app.payment2.PaymentStatus;
 import f.i.b.g.y.o;
-import f.i.b.g.y.p;
 import f.j.m3;
 
 /**
@@ -100,7 +99,7 @@ public class PaymentFragment extends DialogFragment {
         CoinPackViewModel.Factory factory = new CoinPackViewModel.Factory(paymentRepository);
 
         // Reuse the view model kept in the store, or create and store a new one
-        b0 viewModelStore = getViewModelStore();
+        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = CoinPackViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -109,22 +108,22 @@ public class PaymentFragment extends DialogFragment {
         // identical lets other lookups of CoinPackViewModel through the store find this same
         // instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        e.s.x storedViewModel = viewModelStore.a.get(key);
+        ViewModel storedViewModel = viewModelStore.a.get(key);
         // An existing instance is reused as is, so packs and selectedIndex survive a configuration
         // change. The factory is only consulted when nothing suitable is stored.
         if (CoinPackViewModel.class.isInstance(storedViewModel)) {
-            if ((Object) factory instanceof a0) {
-                a0 requeryFactory = (a0) (Object) factory;
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) factory;
             }
         } else {
-            storedViewModel = (Object) factory instanceof z
-                    ? ((z) (Object) factory).b(key, CoinPackViewModel.class)
-                    : factory.a(CoinPackViewModel.class);
+            storedViewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, CoinPackViewModel.class)
+                    : factory.create(CoinPackViewModel.class);
             // If the key already held an object of another type, it is replaced. The old object's
             // a() is called so it can release its resources.
-            e.s.x previousViewModel = viewModelStore.a.put(key, storedViewModel);
+            ViewModel previousViewModel = viewModelStore.a.put(key, storedViewModel);
             if (previousViewModel != null) {
-                previousViewModel.a();
+                previousViewModel.onCleared();
             }
         }
         viewModel = (CoinPackViewModel) storedViewModel;
@@ -401,7 +400,7 @@ public class PaymentFragment extends DialogFragment {
         // The result is observed with the view lifecycle, so it is dropped once the view is
         // destroyed. EventObserver delivers each result once to PaymentMethodsResultHandler.
         this.viewModel.loadCoinPacks(selectedPack, username)
-                 .d(getViewLifecycleOwner(), new EventObserver<>(
+                 .observe(getViewLifecycleOwner(), new EventObserver<>(
                          new PaymentMethodsResultHandler(this, selectedPack)));
 
     }
@@ -471,31 +470,31 @@ public class PaymentFragment extends DialogFragment {
             snackbar.s = false;
         }
         // Hand the snackbar over to the manager that queues and shows it
-        p manager = p.b();
-        int duration = snackbar.i();
-        p.b_2 callback = snackbar.m;
+        SnackbarManager manager = SnackbarManager.getInstance();
+        int duration = snackbar.getDuration();
+        SnackbarManager.Callback callback = snackbar.m;
         // All queue state in the manager is read and changed under its lock.
         synchronized (manager.a) {
             // If this snackbar is already showing, its duration is updated and its timeout is
             // restarted.
-            if (manager.c(callback)) {
-                p.c_2 currentRecord = manager.c;
+            if (manager.isCurrentSnackbarLocked(callback)) {
+                SnackbarManager.SnackbarRecord currentRecord = manager.c;
                 currentRecord.b = duration;
                 manager.b.removeCallbacksAndMessages(currentRecord);
-                manager.g(manager.c);
+                manager.scheduleTimeoutLocked(manager.c);
             } else {
                 // Otherwise the snackbar becomes, or refreshes, the single pending entry. The
                 // current one is then asked to hide, and the next is shown if nothing is
                 // displayed.
-                if (manager.d(callback)) {
+                if (manager.isNextSnackbarLocked(callback)) {
                     manager.d.b = duration;
                 } else {
-                    manager.d = new p.c_2(duration, callback);
+                    manager.d = new SnackbarManager.SnackbarRecord(duration, callback);
                 }
-                p.c_2 currentRecord = manager.c;
-                if (currentRecord == null || !manager.a(currentRecord, 4)) {
+                SnackbarManager.SnackbarRecord currentRecord = manager.c;
+                if (currentRecord == null || !manager.cancelSnackbarLocked(currentRecord, 4)) {
                     manager.c = null;
-                    manager.h();
+                    manager.showNextSnackbarLocked();
                 }
             }
         }
@@ -665,7 +664,7 @@ public class PaymentFragment extends DialogFragment {
         result.putInt("Payment_fragment_discount", discountOff);
         // The result is posted under TAG for a fragment-result listener. The timer is cancelled so
         // it does not tick into the dismissed view.
-        D().e0(TAG, result);
+        getParentFragmentManager().setFragmentResult(TAG, result);
         if (offerTimer != null)
             offerTimer.cancel();
     }

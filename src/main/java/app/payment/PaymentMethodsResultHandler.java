@@ -39,11 +39,11 @@ public final class PaymentMethodsResultHandler implements EventObserver.ContentH
             bundle.putSerializable(PaymentMethodFragment.ARG_PAYMENT_DATA_KEY, paymentData);
             bundle.putSerializable(PaymentMethodFragment.ARG_PAYMENT_ITEM_KEY, discountItem);
             paymentMethodFragment.I0(bundle);
-            paymentMethodFragment.W0(paymentFragment.t(), PaymentMethodFragment.TAG);
+            paymentMethodFragment.show(paymentFragment.getChildFragmentManager(), PaymentMethodFragment.TAG);
             return;
         }
         // This cast assumes every non-Success Result is a Result.Error.
         Log.d(PaymentFragment.TAG, "showPaymentMethodsAvailable: " + ((Result.Error) result).message);
-        Toast.makeText(paymentFragment.C0(), paymentFragment.M(R.string.network_error_text), 0).show();
+        Toast.makeText(paymentFragment.requireContext(), paymentFragment.M(R.string.network_error_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,11 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
 
-import e.p.b.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.ui.binding.PermissionBaseBinding;
 
@@ -24,7 +25,7 @@ import java.util.Objects;
 /**
  * Bottom sheet with two tabs; picking either tab shows the warning text and the allow button.
  */
-public final class GenderSheetFragment extends l_2 {
+public final class GenderSheetFragment extends DialogFragment {
     public PermissionBaseBinding binding;
     /**
      * 0 until a tab is tapped, then 1 for the first tab and 2 for the second.
@@ -32,11 +33,11 @@ public final class GenderSheetFragment extends l_2 {
     public int selectedTab;
 
     @Override
-    public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         g_2.e(layoutInflater, "inflater");
         // attachToParent is false so the sheet machinery, not the inflater, adds the root to the
         // container.
-        ViewDataBinding inflated = e.l.d_2.c(layoutInflater, R.layout.male_female_sheet, viewGroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.male_female_sheet, viewGroup, false);
         g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
         PermissionBaseBinding permissionBaseBinding = (PermissionBaseBinding) inflated;
         this.binding = permissionBaseBinding;
@@ -66,7 +67,7 @@ public final class GenderSheetFragment extends l_2 {
     public void X(Context context) {
         g_2.e(context, "context");
         super.X(context);
-        Activity activity = B0();
+        Activity activity = requireActivity();
         g_2.d(activity, "requireActivity()");
         Application application = activity.getApplication();
         g_2.d(application, "requireActivity().application");
@@ -78,7 +79,7 @@ public final class GenderSheetFragment extends l_2 {
     }
 
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         g_2.e(view, "view");
         PermissionBaseBinding permissionBaseBinding = this.binding;
         if (permissionBaseBinding != null) {

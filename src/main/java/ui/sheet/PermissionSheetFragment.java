@@ -8,12 +8,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.app.ActivityCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvonex.android.live.PermissionDialogListener;
 import com.girls.live.video.call.random.R;
 
-import e.p.b.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.ui.binding.PopupBaseBinding;
 
@@ -25,14 +27,14 @@ import java.util.Objects;
  * Bottom sheet that asks for the camera and microphone permissions when its message text is
  * tapped.
  */
-public final class PermissionSheetFragment extends l_2 {
+public final class PermissionSheetFragment extends DialogFragment {
     public PopupBaseBinding binding;
     public Listener listener;
 
     @Override
-    public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         g_2.e(layoutInflater, "inflater");
-        ViewDataBinding inflated = e.l.d_2.c(layoutInflater, R.layout.permission_bottom_sheet, viewGroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.permission_bottom_sheet, viewGroup, false);
         g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
         PopupBaseBinding popupBaseBinding = (PopupBaseBinding) inflated;
         this.binding = popupBaseBinding;
@@ -61,7 +63,7 @@ public final class PermissionSheetFragment extends l_2 {
     public void X(Context context) {
         g_2.e(context, "context");
         super.X(context);
-        Activity activity = B0();
+        Activity activity = requireActivity();
         g_2.d(activity, "requireActivity()");
         Application application = activity.getApplication();
         g_2.d(application, "requireActivity().application");
@@ -73,7 +75,7 @@ public final class PermissionSheetFragment extends l_2 {
     }
 
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         g_2.e(view, "view");
         PopupBaseBinding popupBaseBinding = this.binding;
         if (popupBaseBinding != null) {
@@ -85,7 +87,7 @@ public final class PermissionSheetFragment extends l_2 {
                     Objects.requireNonNull(fragment);
                     // Request code 22 must match the code checked where the permission result
                     // arrives; both permissions are requested together.
-                    e.i.b.a.e(((PermissionDialogListener) listener).clickListener.homeScreen,
+                    ActivityCompat.requestPermissions(((PermissionDialogListener) listener).clickListener.homeScreen,
                             new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}, 22);
                     // The sheet closes right after the request is issued, before the user answers
                     // the system prompt.

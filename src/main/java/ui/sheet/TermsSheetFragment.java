@@ -15,21 +15,25 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.girls.live.video.call.random.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.ui.binding.TwoFieldBaseBinding;
 
 import j.h.b.g_2;
 
-public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
+public final class TermsSheetFragment extends BottomSheetDialogFragment {
     public TwoFieldBaseBinding binding;
 
     @Override
-    public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         g_2.e(layoutInflater, "inflater");
-        ViewDataBinding inflated = e.l.d_2.c(layoutInflater, R.layout.community, viewGroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.community, viewGroup, false);
         g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
         TwoFieldBaseBinding twoFieldBaseBinding = (TwoFieldBaseBinding) inflated;
         this.binding = twoFieldBaseBinding;
@@ -43,7 +47,7 @@ public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
     }
 
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         g_2.e(view, "view");
         // Runs once after the first layout, when the sheet container exists and its background can
         // be replaced.
@@ -52,7 +56,7 @@ public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
             public void onGlobalLayout() {
                 // Removed first so later layout passes do not restyle the container again.
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                e.b.c.s dialog = (f.i.b.g.g.d_2) TermsSheetFragment.this.j0;
+                AppCompatDialog dialog = (BottomSheetDialog) TermsSheetFragment.this.j0;
                 g_2.c(dialog);
                 // design_bottom_sheet is the frame that wraps this content; it is restyled rather
                 // than the inflated root.
@@ -100,7 +104,7 @@ public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
                             @Override
                             public final void onClick(View view) {
                                 // Tapping the first text dismisses the sheet.
-                                TermsSheetFragment.this.X0();
+                                TermsSheetFragment.this.dismiss();
                             }
                         });
                     } else {
@@ -125,7 +129,7 @@ public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
     public void X(Context context) {
         g_2.e(context, "context");
         super.X(context);
-        Activity activity = B0();
+        Activity activity = requireActivity();
         g_2.d(activity, "requireActivity()");
         Application application = activity.getApplication();
         g_2.d(application, "requireActivity().application");

@@ -5,18 +5,19 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentResultListener;
+
 import app.report.dialog.ReportDialogFragment;
 
 import com.ixvonex.android.live.LikeToGetReply;
 import com.girls.live.video.call.random.R;
 
-import e.p.b.g0;
-
 /**
  * Receives fragment results from the report dialog and, on a reported success, shows a
  * confirmation dialog whose button closes it.
  */
-public final class ReportResultListener implements g0 {
+public final class ReportResultListener implements FragmentResultListener {
     public final LikeToGetReply activity;
 
     public ReportResultListener(LikeToGetReply activity) {
@@ -24,7 +25,7 @@ public final class ReportResultListener implements g0 {
     }
 
     @Override
-    public final void a(String requestKey, Bundle bundle) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         LikeToGetReply activity = this.activity;
         Log.d(LikeToGetReply.TAG, "onFragmentResult: ");
         if (requestKey.equals(ReportDialogFragment.TAG)) {
@@ -33,8 +34,8 @@ public final class ReportResultListener implements g0 {
             if (bundle.containsKey(successKey) && bundle.getBoolean(successKey)) {
                 // Inflated with a null parent because the dialog supplies its own window.
                 View view = LayoutInflater.from(activity.getBaseContext()).inflate(R.layout.successfull_report_dialog, null);
-                e.b.c.g_2 dialog = new e.b.c.g_2.a(activity, R.style.Theme_AppCompat_Dialog_Alert).create();
-                dialog.e(view);
+                AlertDialog dialog = new AlertDialog.Builder(activity, R.style.Theme_AppCompat_Dialog_Alert).create();
+                dialog.setView(view);
                 view.findViewById(R.id.submit_button).setOnClickListener(new ReportUserClickListener(activity, dialog));
                 dialog.show();
             }

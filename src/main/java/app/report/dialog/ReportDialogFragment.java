@@ -17,14 +17,14 @@ import com.girls.live.video.call.random.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e.p.b.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.ui.binding.SearchBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReportDialogFragment extends l_2 {
+public class ReportDialogFragment extends DialogFragment {
     public static final String TAG = ReportDialogFragment.class.getSimpleName();
     /**
      * Key for the boolean put in the result bundle on dismiss; the bundle is sent under TAG.
@@ -49,7 +49,7 @@ public class ReportDialogFragment extends l_2 {
     public boolean reported = false;
 
     @Override
-    public View d0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.report_user_dialog, container, false);
         int missingId = R.id.close_button;
         ImageView closeButton = (ImageView) view.findViewById(R.id.close_button);
@@ -72,7 +72,7 @@ public class ReportDialogFragment extends l_2 {
                                 binding = new SearchBinding((ConstraintLayout) view, closeButton, reasonEditText, reasonInputLayout, recyclerView, reportButton, titleView);
                                 adapter = new ReportAdapter();
                                 // The adapter is filled before being attached to the list.
-                                adapter.f(REASONS);
+                                adapter.submitList(REASONS);
                                 binding.listView.setAdapter(adapter);
                                 return binding.root;
                             }
@@ -86,7 +86,7 @@ public class ReportDialogFragment extends l_2 {
     }
 
     @Override
-    public void u0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Set here, after the view exists, because the selector reads the dialog binding through
         // this callback.
         adapter.callback = new ReportDialogCallback(this);
@@ -107,7 +107,7 @@ public class ReportDialogFragment extends l_2 {
         //sending result.
         Bundle bundle = new Bundle();
         bundle.putBoolean(RESULT_KEY, reported);
-        D().e0(TAG, bundle);
+        getParentFragmentManager().setFragmentResult(TAG, bundle);
     }
 
     @Override

@@ -26,17 +26,20 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
 import com.ixvonex.android.live.WebViewActivity;
 import com.girls.live.video.call.random.R;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-
-import e.s.b0;
-import e.s.z;
 
 import f.c.a.a.o;
 import f.c.a.a.p;
@@ -71,7 +74,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClickListener {
+public class PaymentMethodFragment extends BottomSheetDialogFragment implements View.OnClickListener {
 
     public static final String TAG = PaymentMethodFragment.class.getSimpleName();
     public static final String ARG_PAYMENT_DATA_KEY = TAG + ".ARG_PAYMENT_DATA";
@@ -203,7 +206,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
 
     public final void launchPayment(int paymentPrice, String number) {
         boolean useWebView = RemoteConfigHelper.getBoolean(R.string.paymentApiUsingWebView);
-        String email = PreferenceStore.getInstance(C0()).prefs.getString("EMAIL", "");
+        String email = PreferenceStore.getInstance(requireContext()).prefs.getString("EMAIL", "");
 
         String razorPayApiUrl = RemoteConfigHelper.getString(R.string.razorPayApiUrl);
         razorPayApiUrl = razorPayApiUrl + paymentPrice + "?" + "email=" + Uri.encode(email);
@@ -214,7 +217,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
         // The remote flag chooses an in-app web screen that receives the URL and a coin title, or
         // an external custom tab whose result comes back through paymentLauncher.
         if (useWebView) {
-            Intent toRazorPayment = new Intent(C0(), WebViewActivity.class);
+            Intent toRazorPayment = new Intent(requireContext(), WebViewActivity.class);
             toRazorPayment.putExtra(WebViewActivity.EXTRA_URL, url.toString());
             toRazorPayment.putExtra(WebViewActivity.EXTRA_TITLE, paymentItem.totalCoins + " Coins");
             O0(toRazorPayment);
@@ -222,7 +225,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
             // Customising Custom tab
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // ORing in 0xFF000000 forces the toolbar colour to be fully opaque.
-            Integer colorInt = e.i.c.a.b(C0(), R.color.colorPrimary)| 0xFF000000;
+            Integer colorInt = ContextCompat.getColor(requireContext(), R.color.colorPrimary)| 0xFF000000;
             Bundle extras = new Bundle();
             if (colorInt != null) {
                 extras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", colorInt);
@@ -294,29 +297,29 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
         // Initializing viewModel with the payment repository
         PaymentApi service = ApiClient.getInstance().apiService;
         PaymentRepositoryImpl repository = new PaymentRepositoryImpl(service);
-        e.s.y paymentViewModelFactory = new PaymentViewModel.Factory(repository);
+        ViewModelProvider.Factory paymentViewModelFactory = new PaymentViewModel.Factory(repository);
 
         // Obtaining the view model from the store, creating it when missing
-        b0 store = l();
+        ViewModelStore store = getViewModelStore();
         String canonicalName = PaymentViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        e.s.x model = store.a.get(key);
+        ViewModel model = store.a.get(key);
         if (!PaymentViewModel.class.isInstance(model)) {
-            model = paymentViewModelFactory instanceof z
-                    ? ((z) paymentViewModelFactory).b(key, PaymentViewModel.class)
-                    : paymentViewModelFactory.a(PaymentViewModel.class);
-            e.s.x previous = store.a.put(key, model);
+            model = paymentViewModelFactory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) paymentViewModelFactory).create(key, PaymentViewModel.class)
+                    : paymentViewModelFactory.create(PaymentViewModel.class);
+            ViewModel previous = store.a.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         viewModel = (PaymentViewModel) model;
 
         // UPI and then net banking are appended before the list is published. Methods added later
-        // in d0 are inserted at a given position instead.
+        // in onCreateView are inserted at a given position instead.
         if (showUPI) {
             PaymentType upi = PaymentType.UPI;
             PaymentMethod upiMethod = new PaymentMethod(upi.name(), upi, null, R.drawable.upi_ar21, null);
@@ -325,7 +328,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
         if (showNetBanking) {
             viewModel.items.add(viewModel.netBankingItem);
         }
-        viewModel.liveMethods.h(viewModel.items);
+        viewModel.liveMethods.setValue(viewModel.items);
 
         // The selected item is stored on the shared PaymentManager, and the order builder is
         // created from the same item and data.
@@ -338,7 +341,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
      * exception at line 399 names the first view that is missing.
      */
     @Override
-    public View d0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_payment_method, container, false);
         int id = R.id.button_container;
@@ -392,7 +395,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
                                             // position 1, after any UPI entry added in a0.
                                             if (cashFreeEnabled) {
                                                 if (phonePeEnabled) {
-                                                    boolean phonePeStatus = f.f.a.b_2.h(C0(), "PROD", paymentHelper.cashfreeSdk.a);
+                                                    boolean phonePeStatus = f.f.a.b_2.h(requireContext(), "PROD", paymentHelper.cashfreeSdk.a);
                                                     if (phonePeStatus) {
                                                         PaymentType phonepe = PaymentType.PHONE_PE;
                                                         PaymentMethod phonePeMethod = new PaymentMethod(phonepe.name(), phonepe, null, R.drawable.phonepe_logo, null);
@@ -402,7 +405,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
                                                     }
                                                 }
                                                 if (googlePayEnabled) {
-                                                    Context readyContext = C0();
+                                                    Context readyContext = requireContext();
                                                     GooglePayNotReadyListener notReadyListener = new GooglePayNotReadyListener(this);
                                                     // Asks Google Pay whether UPI payments can be made
                                                     JSONObject readyRequest = new JSONObject();
@@ -436,7 +439,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
                                             SelectionHandler selectionHandler = new SelectionHandler(this);
                                             // The observer is bound to the view lifecycle, so
                                             // selection updates stop when the view is destroyed.
-                                            viewModel.liveMethods.d(O(), new PaymentMethodsObserver(this, selectionHandler));
+                                            viewModel.liveMethods.observe(getViewLifecycleOwner(), new PaymentMethodsObserver(this, selectionHandler));
                                             return this.binding.rootView;
                                         }
                                     }
@@ -470,17 +473,17 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
         // Only the header and title start a payment, using the currently selected method.
         if (v == binding.headerLayout || v == binding.titleText) {
 
-            e.v.c.v adapter = methodAdapter;
+            ListAdapter adapter = methodAdapter;
             PaymentMethod selectedMethod;
             // With no methods in the adapter there is nothing to select, so the user gets a toast
             // instead of a lookup at selectedPosition.
             if (adapter.c.f.size() == 0) {
                 selectedMethod = null;
             } else {
-                selectedMethod = (PaymentMethod) adapter.e(PaymentMethodAdapter.selectedPosition);
+                selectedMethod = (PaymentMethod) adapter.getItem(PaymentMethodAdapter.selectedPosition);
             }
             if (selectedMethod == null) {
-                Toast.makeText(C0(), "Payment mode not available!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), "Payment mode not available!", Toast.LENGTH_SHORT).show();
                 return;
             }
             if (selectedMethod.payMethod == PaymentType.G_PLAY) {
@@ -528,7 +531,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
                 billingFlowParams.e = 0;
                 billingFlowParams.f = skuDetailsList;
                 billingFlowParams.g = false;
-                Activity activity = B0();
+                Activity activity = requireActivity();
 
                 // Launching the billing flow
                 f.c.a.a.d_2 client = (f.c.a.a.d_2) billingClient;
@@ -795,7 +798,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
                 if (cashFreeEnabled) {
                     PaymentManager.OrderParamsBuilder orderBuilder = paymentHelper;
                     PaymentType payMethod = selectedMethod.payMethod;
-                    e.p.b.q activity = B0();
+                    e.p.b.q activity = requireActivity();
                     // The Cashfree checkout mode follows the position of the method in PaymentType
                     int ordinal = payMethod.ordinal();
                     if (ordinal == 0) {
@@ -845,7 +848,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        D().e0(TAG, new Bundle());
+        getParentFragmentManager().setFragmentResult(TAG, new Bundle());
     }
 
     /**
@@ -853,7 +856,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
      * binding exist.
      */
     @Override
-    public void u0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.headerLayout.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
     }

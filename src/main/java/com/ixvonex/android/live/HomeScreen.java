@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.AccelerateInterpolator;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +21,9 @@ import com.ixvonex.android.live.utils.CountAnimationTextView;
 import com.girls.live.video.call.random.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e.b.c.j_2;
-import e.l.d_2;
-import e.v.c.u;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 import app.payment2.PaymentManager;
 import app.common.PreferenceStore;
@@ -51,7 +52,7 @@ import org.json.JSONObject;
  * premium controls.
  */
 @SuppressLint("MissingPermission")
-public class HomeScreen extends j_2 {
+public class HomeScreen extends AppCompatActivity {
     public ProfileBaseBinding binding;
     public MachineAdapter firstAdapter, secondAdapter, thirdAdapter;
     public LinearLayoutManager firstLayoutManager, secondLayoutManager, thirdLayoutManager;
@@ -79,16 +80,16 @@ public class HomeScreen extends j_2 {
                 }
             }
 
-            binding.firstList.l0(firstOffset++);
+            binding.firstList.smoothScrollToPosition(firstOffset++);
 
-            binding.thirdList.l0(thirdOffset++);
+            binding.thirdList.smoothScrollToPosition(thirdOffset++);
 
             if (secondLayoutManager.k1() >= 4) {
                 if (secondLayoutManager.k1() > 1) {
                     secondAdapter.a_4.c(0, 7);
                 }
             }
-            binding.secondList.l0(secondOffset++);
+            binding.secondList.smoothScrollToPosition(secondOffset++);
 
 
             // Re-posted once a second for as long as the activity is resumed; onPause removes it.
@@ -103,7 +104,7 @@ public class HomeScreen extends j_2 {
         // FLAG_SECURE keeps screenshots and non-secure displays from showing this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        binding = (ProfileBaseBinding) d_2.d(this, R.layout.activity_home);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         binding.setMatching(true);
         // The "run_count" counter and the "RUN_COUNT" counter further down are two separate keys,
         // both raised by one on every onCreate.
@@ -178,7 +179,7 @@ public class HomeScreen extends j_2 {
         binding.freeCoinsLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This attaches the activity's fragment manager, before observe is called.
-                mediaPicker.attach(t());
+                mediaPicker.attach(getSupportFragmentManager());
 
                 mediaPicker.observe(HomeScreen.this, null, null);
             }
@@ -250,9 +251,9 @@ public class HomeScreen extends j_2 {
             @Override
             public void W0(RecyclerView recyclerView, RecyclerView.x state, int position) {
 
-                u smoothScroller = new u(HomeScreen.this) {
+                LinearSmoothScroller smoothScroller = new LinearSmoothScroller(HomeScreen.this) {
                     @Override
-                    public float f(DisplayMetrics displayMetrics) {
+                    public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                         return speed;
                     }
                 };
@@ -273,9 +274,9 @@ public class HomeScreen extends j_2 {
             @Override
             public void W0(RecyclerView recyclerView, RecyclerView.x state, int position) {
 
-                u smoothScroller = new u(HomeScreen.this) {
+                LinearSmoothScroller smoothScroller = new LinearSmoothScroller(HomeScreen.this) {
                     @Override
-                    public float f(DisplayMetrics displayMetrics) {
+                    public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                         return speed;
                     }
                 };
@@ -292,9 +293,9 @@ public class HomeScreen extends j_2 {
             @Override
             public void W0(RecyclerView recyclerView, RecyclerView.x state, int position) {
 
-                u smoothScroller = new u(HomeScreen.this) {
+                LinearSmoothScroller smoothScroller = new LinearSmoothScroller(HomeScreen.this) {
                     @Override
-                    public float f(DisplayMetrics displayMetrics) {
+                    public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                         return speed;
                     }
                 };
@@ -361,7 +362,7 @@ public class HomeScreen extends j_2 {
     // Checks if permission is granted or not
     public boolean hasPermission(String permission) {
         // This returns true only when the permission has been granted right now.
-        return e.i.c.a.a(this, permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
     @Override
     public void onPause() {

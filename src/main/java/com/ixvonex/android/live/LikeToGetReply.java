@@ -43,9 +43,10 @@ import com.ixvonex.android.live.models.Video;
 import com.girls.live.video.call.random.R;
 import com.google.firebase.auth.FirebaseAuth;
 
-import e.b.c.j_2;
-import e.l.d_2;
-import e.p.b.l_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 import f.i.b.d.a1;
 import f.i.b.d.c2.r;
@@ -68,7 +69,7 @@ import org.json.JSONObject;
 import ui.sheet.TermsSheetFragment;
 
 @SuppressLint("MissingPermission")
-public class LikeToGetReply extends j_2 {
+public class LikeToGetReply extends AppCompatActivity {
 
     public static final String TAG = LikeToGetReply.class.getSimpleName();
     public ScreenBaseBinding binding;
@@ -93,7 +94,7 @@ public class LikeToGetReply extends j_2 {
                 WindowManager.LayoutParams.FLAG_SECURE);
         super.onCreate(savedInstanceState);
 
-        binding = d_2.d(this, R.layout.activity_like_to_get_reply);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_like_to_get_reply);
 
 
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
@@ -256,7 +257,7 @@ public class LikeToGetReply extends j_2 {
             editor.putBoolean("SEEN_COMMUNITY", true);
             editor.apply();
 
-            l_2 sheet = new TermsSheetFragment();
+            DialogFragment sheet = new TermsSheetFragment();
 
             // Not cancelable
             sheet.e0_2 = false;
@@ -264,7 +265,7 @@ public class LikeToGetReply extends j_2 {
             if (sheetDialog != null) {
                 sheetDialog.setCancelable(false);
             }
-            sheet.W0(t(), TermsSheetFragment.class.getName());
+            sheet.show(getSupportFragmentManager(), TermsSheetFragment.class.getName());
         }
 
 
@@ -543,9 +544,9 @@ public class LikeToGetReply extends j_2 {
     public final void onMainClickAction() {
         View view = LayoutInflater.from(getBaseContext())
                 .inflate(R.layout.block_user_dialog, null);
-        e.b.c.g_2.a alertDialogBuilder = new e.b.c.g_2.a(LikeToGetReply.this, R.style.Theme_AppCompat_Dialog_Alert);
-        e.b.c.g_2 alertDialog = alertDialogBuilder.create();
-        alertDialog.e(view);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(LikeToGetReply.this, R.style.Theme_AppCompat_Dialog_Alert);
+        AlertDialog alertDialog = alertDialogBuilder.create();
+        alertDialog.setView(view);
         view.findViewById(R.id.submit_button)
                 .setOnClickListener(new BlockUserClickListener(this, alertDialog));
         view.findViewById(R.id.cancel_button)
@@ -554,11 +555,11 @@ public class LikeToGetReply extends j_2 {
     }
 
     public final void onSecondClickAction() {
-        l_2 dialog = new ReportDialogFragment();
-        dialog.W0(t(), ReportDialogFragment.TAG);
+        DialogFragment dialog = new ReportDialogFragment();
+        dialog.show(getSupportFragmentManager(), ReportDialogFragment.TAG);
         // The result listener is keyed by the dialog's tag and tied to this activity's lifecycle.
-        t()
-                .f0(ReportDialogFragment.TAG,
+        getSupportFragmentManager()
+                .setFragmentResultListener(ReportDialogFragment.TAG,
                         this,
                         new ReportResultListener(this));
     }

@@ -20,8 +20,8 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
-import e.b.c.j_2;
-import e.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import f.b.a.r;
 import app.call.screens.HideOverlayRunnable;
@@ -57,7 +57,7 @@ import org.json.JSONObject;
  * Sign-in screen: a Google account is exchanged for a Firebase credential, and the resulting user
  * is then registered with the app server over the socket before moving on to HomeScreen.
  */
-public class LoginActivity extends j_2 {
+public class LoginActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public ContentBaseBinding binding;
     public FirebaseAuth auth;
@@ -84,7 +84,7 @@ public class LoginActivity extends j_2 {
             // Without a valid server address the socket stays unset
         }
         // The binding must exist before any of the view setup below runs.
-        binding = d_2.d(this, R.layout.activity_login);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
 
         auth = FirebaseAuth.getInstance();
 

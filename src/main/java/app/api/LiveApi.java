@@ -6,7 +6,7 @@ import com.ixvonex.android.live.models.Video;
 
 import java.util.List;
 
-import m.b_2;
+import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
@@ -17,20 +17,20 @@ import retrofit2.http.Path;
 public interface LiveApi {
 
     @GET("/v1/getCredits/{username}")
-    b_2<Integer> getCredits(@Path("username") String username);
+    Call<Integer> getCredits(@Path("username") String username);
 
     /**
      * The rate is sent as a path segment, so the amount to deduct is part of the URL.
      */
     @GET("/v1/reduceCredits/{username}/{rate}")
-    b_2<Void> reduceCredits(@Path("username") String username, @Path("rate") int rate);
+    Call<Void> reduceCredits(@Path("username") String username, @Path("rate") int rate);
 
     @GET("/v1/joinAgoraChannel/{username}")
-    b_2<HostResponse> joinAgoraChannel(@Path("username") String username);
+    Call<HostResponse> joinAgoraChannel(@Path("username") String username);
 
     @GET("/people.json")
-    b_2<List<Video>> getPeople();
+    Call<List<Video>> getPeople();
 
     @GET("/version.json")
-    b_2<VersionResponse> getVersion();
+    Call<VersionResponse> getVersion();
 }

@@ -40,10 +40,10 @@ public class ApiClient {
         j_2 gson = new j_2(excluder, namingPolicy, instanceCreators, false, false, false, true, false, true, false,
                 longSerializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
         a0.b_2 retrofitBuilder = new a0.b_2();
-        retrofitBuilder.a(App.instance.getString(R.string.payment_api_url));
+        retrofitBuilder.baseUrl(App.instance.getString(R.string.payment_api_url));
         m.f0.a.a converterFactory = new m.f0.a.a(gson);
         retrofitBuilder.d.add(converterFactory);
-        apiService = retrofitBuilder.b().b(PaymentApi.class);
+        apiService = retrofitBuilder.build().create(PaymentApi.class);
     }
 
     /**

@@ -14,6 +14,8 @@ import k.w;
 
 import m.a0;
 
+import retrofit2.Retrofit;
+
 public final class ApiClient {
     public final Context context;
 
@@ -35,15 +37,15 @@ public final class ApiClient {
         // client.
         if (ApiClientHolder.client == null) {
             a0.b_2 builder2 = new a0.b_2();
-            builder2.a(baseUrl);
+            builder2.baseUrl(baseUrl);
             j_2 gson = new j_2();
             m.f0.a.a converterFactory = new m.f0.a.a(gson);
             builder2.d.add(converterFactory);
             builder2.b=new w(builder);
-            ApiClientHolder.client = builder2.b();
+            ApiClientHolder.client = builder2.build();
         }
-        a0 r = ApiClientHolder.client;
-        Object create = r.b(LiveApi.class);
+        Retrofit r = ApiClientHolder.client;
+        Object create = r.create(LiveApi.class);
         return (LiveApi) create;
     }
 

@@ -1,10 +1,10 @@
 package app.network;
 
-import m.a0;
+import retrofit2.Retrofit;
 
 public final class ApiClientHolder {
     /**
      * Set once by ApiClient on first use and reused by every later call.
      */
-    public static a0 client;
+    public static Retrofit client;
 }

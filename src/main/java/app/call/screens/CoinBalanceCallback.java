@@ -8,14 +8,14 @@ import app.common.PreferenceStore;
 import com.ixvonex.android.live.HomeScreen;
 import com.ixvonex.android.live.LoginActivity;
 
-import m.b_2;
-import m.d_2;
-import m.z;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Updates the coin display from the server balance, or signs out on a 400 response.
  */
-public class CoinBalanceCallback implements d_2<Integer> {
+public class CoinBalanceCallback implements Callback<Integer> {
 
     public final HomeScreen homeScreen;
 
@@ -24,10 +24,10 @@ public class CoinBalanceCallback implements d_2<Integer> {
     }
 
     @Override
-    public void a(b_2<Integer> call, z<Integer> response) {
-        int statusCode = response.a.f_4;
+    public void onResponse(Call<Integer> call, Response<Integer> response) {
+        int statusCode = response.code();
         if (statusCode == 200) {
-            int credits = response.b.intValue();
+            int credits = response.body().intValue();
             homeScreen.binding.freeCoinText.setText(String.valueOf(credits));
         } else if (statusCode == 400) {
             PreferenceStore prefStore = PreferenceStore.getInstance(homeScreen.getApplicationContext());
@@ -45,7 +45,7 @@ public class CoinBalanceCallback implements d_2<Integer> {
      * Network failures leave the displayed balance unchanged.
      */
     @Override
-    public void b(b_2<Integer> call, Throwable t) {
+    public void onFailure(Call<Integer> call, Throwable t) {
 
     }
 }

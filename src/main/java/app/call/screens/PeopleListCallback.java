@@ -10,14 +10,14 @@ import com.ixvonex.android.live.models.Video;
 
 import java.util.List;
 
-import m.b_2;
-import m.d_2;
-import m.z;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Picks a random caller from the server list and shows an incoming call for them.
  */
-public class PeopleListCallback implements d_2<List<Video>> {
+public class PeopleListCallback implements Callback<List<Video>> {
     public final PeopleCalling peopleCalling;
 
     public PeopleListCallback(PeopleCalling calling) {
@@ -25,20 +25,20 @@ public class PeopleListCallback implements d_2<List<Video>> {
     }
 
     @Override
-    public void a(b_2<List<Video>> call, z<List<Video>> response) {
+    public void onResponse(Call<List<Video>> call, Response<List<Video>> response) {
         // An empty list closes the screen like a failed request, since nextInt needs a positive bound.
-        if(response.a.f_4 == 200 && !response.b.isEmpty()) {
-            final int selected = peopleCalling.random.nextInt(response.b.size());
-            peopleCalling.binding.nameText.setText(response.b.get(selected).getName());
-            peopleCalling.binding.statusText.setText(response.b.get(selected).getName());
-            peopleCalling.binding.durationText.setText(response.b.get(selected).getRate() + "/min");
-            peopleCalling.binding.timerText.setText(response.b.get(selected).getName() + " invites you for video call");
+        if(response.code() == 200 && !response.body().isEmpty()) {
+            final int selected = peopleCalling.random.nextInt(response.body().size());
+            peopleCalling.binding.nameText.setText(response.body().get(selected).getName());
+            peopleCalling.binding.statusText.setText(response.body().get(selected).getName());
+            peopleCalling.binding.durationText.setText(response.body().get(selected).getRate() + "/min");
+            peopleCalling.binding.timerText.setText(response.body().get(selected).getName() + " invites you for video call");
             // Loads the caller photo into the image view.
             f.e.a.b_2.d(peopleCalling.getApplicationContext())
-                    .m(response.b.get(selected).getPhoto())
+                    .m(response.body().get(selected).getPhoto())
                     .x(peopleCalling.binding.avatar);
 
-            final Video video = response.b.get(selected);
+            final Video video = response.body().get(selected);
             peopleCalling.binding.callLayout.setVisibility(View.VISIBLE);
 
             // Stops and releases any earlier ringtone before a new player replaces the reference.
@@ -77,7 +77,7 @@ public class PeopleListCallback implements d_2<List<Video>> {
     }
 
     @Override
-    public void b(b_2<List<Video>> call, Throwable t) {
+    public void onFailure(Call<List<Video>> call, Throwable t) {
         // Network failure also closes the screen.
         peopleCalling.finish();
     }

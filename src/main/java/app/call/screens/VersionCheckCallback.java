@@ -9,14 +9,14 @@ import android.net.Uri;
 import com.ixvonex.android.live.HomeScreen;
 import com.ixvonex.android.live.models.VersionResponse;
 
-import m.b_2;
-import m.d_2;
-import m.z;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Compares server version limits against this build's version code and prompts for an update.
  */
-public class VersionCheckCallback implements d_2<VersionResponse> {
+public class VersionCheckCallback implements Callback<VersionResponse> {
     public final HomeScreen homeScreen;
 
     public VersionCheckCallback(HomeScreen screen) {
@@ -24,16 +24,16 @@ public class VersionCheckCallback implements d_2<VersionResponse> {
     }
 
     @Override
-    public void a(b_2<VersionResponse> call, z<VersionResponse> response) {
+    public void onResponse(Call<VersionResponse> call, Response<VersionResponse> response) {
         // Any non-200 response, or a network failure, shows no prompt.
-        if (response.a.f_4 == 200) {
+        if (response.code() == 200) {
             // This build's version code; raise it with each release or users will be prompted to
             // update wrongly.
             int cv = 12;
             // Minimum above the build forces an update: the dialog has no dismiss button, cannot
             // be cancelled and shows again when Update dismisses it. E.g. minimum 13 with build 12
             // blocks.
-            if (response.b.getMinimum() > cv) {
+            if (response.body().getMinimum() > cv) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(homeScreen)
                         .setTitle("This app is very old")
                         .setCancelable(false)
@@ -46,13 +46,13 @@ public class VersionCheckCallback implements d_2<VersionResponse> {
                                     // Tries the Play Store app first, then falls back to the web
                                     // page if no activity handles it.
                                     Intent intent = new Intent("android.intent.action.VIEW",
-                                            Uri.parse("market://details?id=" + response.b.getPackageName()));
+                                            Uri.parse("market://details?id=" + response.body().getPackageName()));
                                     intent.setPackage("com.android.vending");
                                     homeScreen.startActivity(intent);
                                 } catch (ActivityNotFoundException ex) {
                                     homeScreen.startActivity(new Intent("android.intent.action.VIEW",
                                             Uri.parse("https://play.google.com/store/apps/details?id="
-                                                    + response.b.getPackageName())));
+                                                    + response.body().getPackageName())));
                                 }
                             }
                         });
@@ -63,7 +63,7 @@ public class VersionCheckCallback implements d_2<VersionResponse> {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (response.b.getLatest() > cv) {
+            } else if (response.body().getLatest() > cv) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(homeScreen)
                         .setTitle("New update Available!")
                         .setMessage("New update of app is available. Please update the app to the latest version")
@@ -73,13 +73,13 @@ public class VersionCheckCallback implements d_2<VersionResponse> {
                                 dialog.dismiss();
                                 try {
                                     Intent intent = new Intent("android.intent.action.VIEW",
-                                            Uri.parse("market://details?id=" + response.b.getPackageName()));
+                                            Uri.parse("market://details?id=" + response.body().getPackageName()));
                                     intent.setPackage("com.android.vending");
                                     homeScreen.startActivity(intent);
                                 } catch (ActivityNotFoundException ex) {
                                     homeScreen.startActivity(new Intent("android.intent.action.VIEW",
                                             Uri.parse("https://play.google.com/store/apps/details?id="
-                                                    + response.b.getPackageName())));
+                                                    + response.body().getPackageName())));
                                 }
                             }
                         })
@@ -104,7 +104,7 @@ public class VersionCheckCallback implements d_2<VersionResponse> {
      * Network failures are ignored, so the app continues without a check.
      */
     @Override
-    public void b(b_2<VersionResponse> call, Throwable t) {
+    public void onFailure(Call<VersionResponse> call, Throwable t) {
 
     }
 }

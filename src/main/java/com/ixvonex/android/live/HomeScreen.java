@@ -355,8 +355,8 @@ public class HomeScreen extends j_2 {
 
         // The coin balance and version check are fetched again on every resume.
         new ApiClient(getApplicationContext()).createApiService().getCredits(PreferenceStore.getInstance(getApplicationContext()).getUsername())
-                .Z(new CoinBalanceCallback(this));
-        new ApiClient(getApplicationContext()).createApiService().getVersion().Z(new VersionCheckCallback(this));
+                .enqueue(new CoinBalanceCallback(this));
+        new ApiClient(getApplicationContext()).createApiService().getVersion().enqueue(new VersionCheckCallback(this));
     }
     // Checks if permission is granted or not
     public boolean hasPermission(String permission) {

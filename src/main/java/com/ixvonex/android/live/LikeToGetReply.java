@@ -61,7 +61,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import m.z;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONObject;
 
@@ -314,10 +316,10 @@ public class LikeToGetReply extends j_2 {
         new ApiClient(getApplicationContext())
                     .createApiService()
                     .reduceCredits(FirebaseAuth.getInstance().a(), selectedId)
-                    .Z(new m.d_2<Void>() {
+                    .enqueue(new Callback<Void>() {
                         @Override
-                        public void a(m.b_2<Void> call, z<Void> response) {
-                            if (response.a.f_4 == 200) {
+                        public void onResponse(Call<Void> call, Response<Void> response) {
+                            if (response.code() == 200) {
                                 // 60 * 1000 = 60000 ms, so the next credit refresh comes one
                                 // minute after a successful heartbeat.
                                 handler.postDelayed(refreshRunnable, 60 * 1000);
@@ -325,7 +327,7 @@ public class LikeToGetReply extends j_2 {
                         }
 
                         @Override
-                        public void b(m.b_2<Void> call, Throwable t) {
+                        public void onFailure(Call<Void> call, Throwable t) {
                             // A network failure still reschedules the refresh, so the loop
                             // survives dropped connections. A non-200 reply ends the loop instead.
                             handler.postDelayed(refreshRunnable, 60 * 1000);
@@ -344,10 +346,10 @@ public class LikeToGetReply extends j_2 {
         new ApiClient(getApplicationContext())
                 .createApiService()
                 .joinAgoraChannel(id)
-                .Z(new m.d_2<HostResponse>() {
+                .enqueue(new Callback<HostResponse>() {
                     @Override
-                    public void a(m.b_2<HostResponse> call, z<HostResponse> response) {
-                        if(response.a.f_4==200){
+                    public void onResponse(Call<HostResponse> call, Response<HostResponse> response) {
+                        if(response.code()==200){
 
                             binding.progressBar.setVisibility(View.GONE);
                             try {
@@ -361,14 +363,14 @@ public class LikeToGetReply extends j_2 {
                             }
 
                         }
-                        else if(response.a.f_4==201){
+                        else if(response.code()==201){
                             Toast.makeText(LikeToGetReply.this, "Host left! Finding new host for you!", Toast.LENGTH_SHORT).show();
                             loadRandomGirl();
                         }
                     }
 
                     @Override
-                    public void b(m.b_2<HostResponse> call, Throwable t) {
+                    public void onFailure(Call<HostResponse> call, Throwable t) {
                         // A failed host request is retried at once with no delay or limit, so the
                         // loading view stays up until a reply arrives.
                         fetchHost(id);
@@ -387,12 +389,12 @@ public class LikeToGetReply extends j_2 {
                         PreferenceStore.getInstance(getApplicationContext())
                                 .getUsername()
                 )
-                .Z(new m.d_2<Integer>() {
+                .enqueue(new Callback<Integer>() {
                     @Override
-                    public void a(m.b_2<Integer> call, z<Integer> response) {
-                        if (response.a.f_4 == 200) {
+                    public void onResponse(Call<Integer> call, Response<Integer> response) {
+                        if (response.code() == 200) {
 
-                            credits = response.b;
+                            credits = response.body();
                             binding.titleText.setText(String.valueOf(credits));
 
                             // Running out of credits while searching acts as if the user tapped
@@ -410,7 +412,7 @@ public class LikeToGetReply extends j_2 {
                     }
 
                     @Override
-                    public void b(m.b_2<Integer> call, Throwable t) {
+                    public void onFailure(Call<Integer> call, Throwable t) {
                         // A dropped connection keeps the loop going while searching.
                         if (searching) {
                             sendHeartbeat();
@@ -440,11 +442,11 @@ public class LikeToGetReply extends j_2 {
         new ApiClient(getApplicationContext())
                 .createApiService()
                 .getPeople()
-                .Z(new m.d_2<List<Video>>() {
+                .enqueue(new Callback<List<Video>>() {
                     @Override
-                    public void a(m.b_2<List<Video>> call, z<List<Video>> response) {
-                        if (response.a.f_4 == 200) {
-                            List<Video> videos = response.b;
+                    public void onResponse(Call<List<Video>> call, Response<List<Video>> response) {
+                        if (response.code() == 200) {
+                            List<Video> videos = response.body();
                             // An empty list keeps the loading view up, as a failed request does.
                             if (videos.isEmpty()) {
                                 return;
@@ -532,7 +534,7 @@ public class LikeToGetReply extends j_2 {
                     }
 
                     @Override
-                    public void b(m.b_2<List<Video>> call, Throwable t) {
+                    public void onFailure(Call<List<Video>> call, Throwable t) {
                         // On failure the error is only logged. No retry is made and the loading
                         // view set visible above stays shown.
                         Log.e(TAG, "onFailure: "+t );

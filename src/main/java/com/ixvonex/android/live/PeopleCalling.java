@@ -17,7 +17,9 @@ import app.network.ApiClient;
 
 import java.util.Random;
 
-import m.z;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Incoming-call style screen that loads the people list and keeps an online count that is
@@ -42,23 +44,23 @@ public class PeopleCalling extends j_2 {
         binding = d_2.d(this, R.layout.activity_people_calling);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         fetchOnlineCount();
-        new ApiClient(getApplicationContext()).createApiService().getPeople().Z(new PeopleListCallback(this));
+        new ApiClient(getApplicationContext()).createApiService().getPeople().enqueue(new PeopleListCallback(this));
     }
 
     public final void fetchOnlineCount() {
         // The query is keyed by the username stored at login; the reply updates onlineCount.
-        new ApiClient(getApplicationContext()).createApiService().getCredits(PreferenceStore.getInstance(getApplicationContext()).getUsername()).Z(new m.d_2<Integer>() {
+        new ApiClient(getApplicationContext()).createApiService().getCredits(PreferenceStore.getInstance(getApplicationContext()).getUsername()).enqueue(new Callback<Integer>() {
             @Override
-            public void a(m.b_2<Integer> call, z<Integer> response) {
+            public void onResponse(Call<Integer> call, Response<Integer> response) {
                 // Only an HTTP 200 updates the count; on other codes or on failure the previous
                 // value, 0 at start, is kept.
-                if (response.a.f_4 == 200) {
-                    onlineCount = response.b;
+                if (response.code() == 200) {
+                    onlineCount = response.body();
                 }
             }
 
             @Override
-            public void b(m.b_2<Integer> call, Throwable t) {
+            public void onFailure(Call<Integer> call, Throwable t) {
 
             }
         });

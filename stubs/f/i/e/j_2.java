@@ -5,7 +5,9 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 
 import java.util.List;
 import java.util.Map;
@@ -19,12 +21,13 @@ public final class j_2 {
         i = false;
     }
 
-    public j_2(f.i.e.z.o excluder, c_2 naming, Map instanceCreators, boolean serializeNulls, boolean complexMapKeys,
-               boolean nonExecutable, boolean htmlSafe, boolean pretty, boolean lenient, boolean specialFloats,
-               u longPolicy, String datePattern, int dateStyle, int timeStyle, List<x> factories,
-               List<x> hierarchyFactories, List<x> allFactories) {
-        GsonBuilder b = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.valueOf(naming.name()))
-                .setLongSerializationPolicy(LongSerializationPolicy.valueOf(longPolicy.name()))
+    public j_2(Excluder excluder, FieldNamingPolicy naming, Map instanceCreators, boolean serializeNulls,
+               boolean complexMapKeys, boolean nonExecutable, boolean htmlSafe, boolean pretty, boolean lenient,
+               boolean specialFloats, LongSerializationPolicy longPolicy, String datePattern, int dateStyle,
+               int timeStyle, List<TypeAdapterFactory> factories, List<TypeAdapterFactory> hierarchyFactories,
+               List<TypeAdapterFactory> allFactories) {
+        GsonBuilder b = new GsonBuilder().setFieldNamingPolicy(naming)
+                .setLongSerializationPolicy(longPolicy)
                 .setDateFormat(dateStyle, timeStyle);
         if (serializeNulls) b.serializeNulls();
         if (complexMapKeys) b.enableComplexMapKeySerialization();
@@ -39,7 +42,7 @@ public final class j_2 {
         i = lenient;
     }
 
-    public <T> y<T> b(f.i.e.a0.a<T> type) {
-        return new y<>(g.getAdapter(type.c));
+    public <T> TypeAdapter<T> getAdapter(f.i.e.a0.a<T> type) {
+        return g.getAdapter(type.c);
     }
 }

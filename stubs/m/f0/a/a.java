@@ -4,6 +4,8 @@ package m.f0.a;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import com.google.gson.Gson;
+
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
@@ -15,6 +17,10 @@ public final class a extends Converter.Factory {
 
     public a(f.i.e.j_2 gson) {
         f = GsonConverterFactory.create(gson.g);
+    }
+
+    public a(Gson gson) {
+        f = GsonConverterFactory.create(gson);
     }
 
     @Override

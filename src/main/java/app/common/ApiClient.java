@@ -4,11 +4,12 @@ import app.payment2.PaymentApi;
 
 import com.girls.live.video.call.random.R;
 import com.ixvonex.android.live.App;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 
 import f.i.e.j_2;
-import f.i.e.u;
-import f.i.e.x;
-import f.i.e.z.o;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,20 +22,20 @@ public class ApiClient {
     public static ApiClient instance = null;
 
     public ApiClient() {
-        o excluder = o.f;
-        u longSerializationPolicy = u.DEFAULT;
-        f.i.e.c_2 namingPolicy = f.i.e.c_2.IDENTITY;
+        Excluder excluder = Excluder.DEFAULT;
+        LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
+        FieldNamingPolicy namingPolicy = FieldNamingPolicy.IDENTITY;
         HashMap instanceCreators = new HashMap<>();
-        ArrayList<x> factories = new ArrayList<>();
-        ArrayList<x> hierarchyFactories = new ArrayList<>();
+        ArrayList<TypeAdapterFactory> factories = new ArrayList<>();
+        ArrayList<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
         // Three extra slots leave room for entries beyond the two lists.
         int capacity = factories.size() + hierarchyFactories.size() + 3;
-        ArrayList<x> allFactories = new ArrayList<>(capacity);
+        ArrayList<TypeAdapterFactory> allFactories = new ArrayList<>(capacity);
         allFactories.addAll(factories);
         // User factories go in reverse order so later registrations take precedence, then
         // hierarchy factories, also reversed.
         Collections.reverse(allFactories);
-        ArrayList<x> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        ArrayList<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
         j_2 gson = new j_2(excluder, namingPolicy, instanceCreators, false, false, false, true, false, true, false,

@@ -6,7 +6,7 @@ import com.girls.live.video.call.random.R;
 
 import app.api.LiveApi;
 
-import f.i.e.j_2;
+import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
 
@@ -38,7 +38,7 @@ public final class ApiClient {
         if (ApiClientHolder.client == null) {
             a0.b_2 builder2 = new a0.b_2();
             builder2.baseUrl(baseUrl);
-            j_2 gson = new j_2();
+            Gson gson = new Gson();
             m.f0.a.a converterFactory = new m.f0.a.a(gson);
             builder2.d.add(converterFactory);
             builder2.b=new w(builder);

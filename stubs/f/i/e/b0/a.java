@@ -2,6 +2,7 @@
 package f.i.e.b0;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -13,8 +14,9 @@ public class a extends JsonReader {
         super(in);
     }
 
-    public b_2 A0() throws IOException {
+    @Override
+    public JsonToken peek() throws IOException {
         setLenient(e);
-        return b_2.valueOf(peek().name());
+        return super.peek();
     }
 }

@@ -20,6 +20,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
 import e.i.b.m_2;
@@ -28,7 +29,6 @@ import app.common.ContextHolder;
 import f.i.d.y.i0;
 import f.i.d.y.t;
 import f.i.e.b0.a;
-import f.i.e.b0.b_2;
 import f.i.e.j_2;
 
 import java.io.EOFException;
@@ -70,9 +70,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // after that point is reported as a syntax error.
                 boolean isEmpty = true;
                 try {
-                    reader.A0();
+                    reader.peek();
                     isEmpty = false;
-                    parsed = gson.b(new f.i.e.a0.a<>(NotiParser.class)).a(reader);
+                    parsed = gson.getAdapter(new f.i.e.a0.a<>(NotiParser.class)).read(reader);
                 } catch (EOFException e) {
                     if (!isEmpty) {
                         throw new JsonSyntaxException(e);
@@ -93,7 +93,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // complete JSON value is accepted.
                 if (parsed != null) {
                     try {
-                        if (reader.A0() != b_2.END_DOCUMENT) {
+                        if (reader.peek() != JsonToken.END_DOCUMENT) {
                             throw new JsonIOException("JSON document was not fully consumed.");
                         }
                     } catch (MalformedJsonException e) {

@@ -1,15 +1,17 @@
 // Stand-in for the Socket.IO client's socket-close runnable (obfuscated f.h.a.d.a.p).
 package f.h.a.d.a;
 
-public final class p implements Runnable {
-    public final l_2 socket;
+import io.socket.client.Socket;
 
-    public p(l_2 socket) {
+public final class p implements Runnable {
+    public final Socket socket;
+
+    public p(Socket socket) {
         this.socket = socket;
     }
 
     @Override
     public void run() {
-        socket.j();
+        socket.close();
     }
 }

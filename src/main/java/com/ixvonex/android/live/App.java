@@ -7,15 +7,15 @@ import com.girls.live.video.call.random.R;
 import f.b.a.d_2;
 import f.b.a.g_2;
 import app.call.screens.RemoteConfigHelper;
-import f.h.a.b.a;
-import f.h.a.d.a.b_2;
-import f.h.a.d.a.l_2;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
 import f.j.m3;
 
 import java.net.URISyntaxException;
 
 public class App extends Application {
-    public static l_2 socket;
+    public static Socket socket;
     public static App instance;
     public static g_2 analytics;
 
@@ -27,16 +27,16 @@ public class App extends Application {
         try {
             // The socket is assigned only when the server address parses, so later calls on it
             // rely on the address resource being a valid URI.
-            socket = b_2.a(getString(R.string.server_ip));
+            socket = IO.socket(getString(R.string.server_ip));
         } catch (URISyntaxException e) {
 
         }
         // Connect is started here, in onCreate, so it runs once per process before any activity
         // uses App.socket.
-        socket.h();
-        socket.c("connection", new a.a_2() {
+        socket.connect();
+        socket.on("connection", new Emitter.Listener() {
             @Override
-            public void a(Object... args) {
+            public void call(Object... args) {
             }
         });
 
@@ -61,6 +61,6 @@ public class App extends Application {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        socket.j();
+        socket.close();
     }
 }

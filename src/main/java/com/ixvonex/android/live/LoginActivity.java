@@ -29,7 +29,9 @@ import app.call.screens.RemoteConfigHelper;
 import app.common.PreferenceStore;
 import app.ui.binding.ContentBaseBinding;
 import app.analytics.Analytics;
-import f.h.a.d.a.l_2;
+import io.socket.client.Ack;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 import f.h.a.d.a.n;
 import f.h.a.d.a.p;
 import f.i.b.f.d.l.h.h_2;
@@ -68,7 +70,7 @@ public class LoginActivity extends j_2 {
      */
     public int signInRequestCode = 1;
     public f.i.b.f.b.a.e.a signInClient;
-    public l_2 socket;
+    public Socket socket;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -78,7 +80,7 @@ public class LoginActivity extends j_2 {
         try {
             // If the server address is not a valid URI, socket stays null, and the signup step in
             // firebaseAuthWithGoogle depends on it being set.
-            socket = f.h.a.d.a.b_2.a(getString(R.string.server_ip));
+            socket = IO.socket(getString(R.string.server_ip));
             f.h.a.e.a.a(new n(socket));
         } catch (URISyntaxException e) {
             // Without a valid server address the socket stays unset
@@ -270,9 +272,9 @@ public class LoginActivity extends j_2 {
                         userDetail.put("photo", photo);
                         userDetail.put("uid", user.H());
                         // This throws if the socket was never created in onCreate.
-                        socket.a("signup", userDetail, new f.h.a.d.a.a() {
+                        socket.emit("signup", userDetail, new Ack() {
                             @Override
-                            public void a(Object... objects) {
+                            public void call(Object... objects) {
                                 // The first reply argument equal to 1 means success, and the
                                 // second argument is then used as the access token; any other
                                 // value only hides the overlay.

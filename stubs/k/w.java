@@ -1,4 +1,4 @@
-// Stand-in for OkHttpClient (obfuscated k.w), building an okhttp3.OkHttpClient that runs the k.t interceptors.
+// Stand-in for OkHttpClient (obfuscated k.w), building an okhttp3.OkHttpClient that runs the builder's interceptors.
 package k;
 
 import java.io.UncheckedIOException;
@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 public final class w {
@@ -15,10 +16,10 @@ public final class w {
         OkHttpClient.Builder b = new OkHttpClient.Builder()
                 .connectTimeout(builder.s, TimeUnit.MILLISECONDS)
                 .readTimeout(builder.t, TimeUnit.MILLISECONDS);
-        for (t interceptor : builder.d) {
+        for (Interceptor interceptor : builder.d) {
             b.addInterceptor(chain -> {
                 try {
-                    return interceptor.a(new k.i0.g.f_2(chain)).r;
+                    return interceptor.intercept(new k.i0.g.f_2(chain));
                 } catch (UncheckedIOException e) {
                     throw e.getCause();
                 }
@@ -30,6 +31,6 @@ public final class w {
     public static final class b_2 {
         public int s = 10000;
         public int t = 10000;
-        public final List<t> d = new ArrayList<>();
+        public final List<Interceptor> d = new ArrayList<>();
     }
 }

@@ -11,12 +11,13 @@ import com.girls.live.video.call.random.R;
 import app.call.screens.RemoteConfigHelper;
 import app.common.PreferenceStore;
 
-import k.d0;
 import k.i0.g.f_2;
-import k.t;
 import k.z;
 
-public final class HeaderInterceptor implements t {
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public final class HeaderInterceptor implements Interceptor {
     public final Context context;
 
     public HeaderInterceptor(Context context2) {
@@ -28,7 +29,7 @@ public final class HeaderInterceptor implements t {
      * repeated per call.
      */
     @Override
-    public final d0 a(t.a chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         f_2 realChain = (f_2) chain;
         z request = realChain.f_4;
 

@@ -17,7 +17,7 @@ import e.p.b.l_2;
 
 import app.ui.binding.PermissionBaseBinding;
 
-import j.h.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -33,19 +33,19 @@ public final class GenderSheetFragment extends l_2 {
 
     @Override
     public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        g_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToParent is false so the sheet machinery, not the inflater, adds the root to the
         // container.
         ViewDataBinding inflated = e.l.d_2.c(layoutInflater, R.layout.male_female_sheet, viewGroup, false);
-        g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
         PermissionBaseBinding permissionBaseBinding = (PermissionBaseBinding) inflated;
         this.binding = permissionBaseBinding;
         if (permissionBaseBinding != null) {
             View view = permissionBaseBinding.c;
-            g_2.d(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        g_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -58,18 +58,18 @@ public final class GenderSheetFragment extends l_2 {
         if (permissionBaseBinding != null) {
             return permissionBaseBinding;
         }
-        g_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void X(Context context) {
-        g_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.X(context);
         Activity activity = B0();
-        g_2.d(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         Application application = activity.getApplication();
-        g_2.d(application, "requireActivity().application");
+        Intrinsics.checkNotNullExpressionValue(application, "requireActivity().application");
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class GenderSheetFragment extends l_2 {
 
     @Override
     public void u0(View view, Bundle bundle) {
-        g_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PermissionBaseBinding permissionBaseBinding = this.binding;
         if (permissionBaseBinding != null) {
             // Listeners are attached after inflation, so the binding is already set when a tab is
@@ -92,15 +92,15 @@ public final class GenderSheetFragment extends l_2 {
                 if (permissionBaseBinding3 != null) {
                     permissionBaseBinding3.btnallow.setOnClickListener(new ClickListener(2, this));
                 } else {
-                    g_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                g_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            g_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -135,16 +135,16 @@ public final class GenderSheetFragment extends l_2 {
                         GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setTextColor(((GenderSheetFragment) this.target).I().getColor(R.color.colorPrimary));
                         GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setBackgroundDrawable(((GenderSheetFragment) this.target).I().getDrawable(R.drawable.transparent_stoke_background));
                         TextView textView = GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).warningText;
-                        g_2.d(textView, "binding.warning");
+                        Intrinsics.checkNotNullExpressionValue(textView, "binding.warning");
                         // 0 is View.VISIBLE; the warning and the allow button stay hidden until
                         // some tab has been chosen.
                         textView.setVisibility(0);
                         TextView textView2 = GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).btnallow;
-                        g_2.d(textView2, "binding.btnallow");
+                        Intrinsics.checkNotNullExpressionValue(textView2, "binding.btnallow");
                         textView2.setVisibility(0);
                         return;
                     }
-                    g_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -158,14 +158,14 @@ public final class GenderSheetFragment extends l_2 {
                 PermissionBaseBinding permissionBaseBinding2 = ((GenderSheetFragment) this.target).binding;
                 if (permissionBaseBinding2 != null) {
                     TextView textView3 = permissionBaseBinding2.warningText;
-                    g_2.d(textView3, "binding.warning");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "binding.warning");
                     textView3.setVisibility(0);
                     TextView textView4 = GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).btnallow;
-                    g_2.d(textView4, "binding.btnallow");
+                    Intrinsics.checkNotNullExpressionValue(textView4, "binding.btnallow");
                     textView4.setVisibility(0);
                     return;
                 }
-                g_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -3,7 +3,7 @@ package ui.sheet;
 import android.text.TextPaint;
 import android.text.style.URLSpan;
 
-import j.h.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link span that keeps the URL and link colour but drops the underline.
@@ -15,7 +15,7 @@ public final class NoUnderlineUrlSpan extends URLSpan {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        g_2.e(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         // super runs first because it turns the underline on; clearing it afterwards wins.
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(false);

@@ -17,7 +17,7 @@ import e.p.b.l_2;
 
 import app.ui.binding.PopupBaseBinding;
 
-import j.h.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -31,17 +31,17 @@ public final class PermissionSheetFragment extends l_2 {
 
     @Override
     public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        g_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = e.l.d_2.c(layoutInflater, R.layout.permission_bottom_sheet, viewGroup, false);
-        g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
         PopupBaseBinding popupBaseBinding = (PopupBaseBinding) inflated;
         this.binding = popupBaseBinding;
         if (popupBaseBinding != null) {
             View view = popupBaseBinding.c;
-            g_2.d(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        g_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -53,18 +53,18 @@ public final class PermissionSheetFragment extends l_2 {
      * implementation throws ClassCastException on tap.
      */
     public PermissionSheetFragment(Listener listener) {
-        g_2.e(listener, "listnerBottom");
+        Intrinsics.checkNotNullParameter(listener, "listnerBottom");
         this.listener = listener;
     }
 
     @Override
     public void X(Context context) {
-        g_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.X(context);
         Activity activity = B0();
-        g_2.d(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         Application application = activity.getApplication();
-        g_2.d(application, "requireActivity().application");
+        Intrinsics.checkNotNullExpressionValue(application, "requireActivity().application");
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class PermissionSheetFragment extends l_2 {
 
     @Override
     public void u0(View view, Bundle bundle) {
-        g_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PopupBaseBinding popupBaseBinding = this.binding;
         if (popupBaseBinding != null) {
             popupBaseBinding.messageText.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public final class PermissionSheetFragment extends l_2 {
                 }
             });
         } else {
-            g_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

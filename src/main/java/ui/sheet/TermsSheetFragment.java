@@ -21,30 +21,30 @@ import com.girls.live.video.call.random.R;
 
 import app.ui.binding.TwoFieldBaseBinding;
 
-import j.h.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
     public TwoFieldBaseBinding binding;
 
     @Override
     public View d0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        g_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = e.l.d_2.c(layoutInflater, R.layout.community, viewGroup, false);
-        g_2.d(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
         TwoFieldBaseBinding twoFieldBaseBinding = (TwoFieldBaseBinding) inflated;
         this.binding = twoFieldBaseBinding;
         if (twoFieldBaseBinding != null) {
             View view = twoFieldBaseBinding.c;
-            g_2.d(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        g_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void u0(View view, Bundle bundle) {
-        g_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Runs once after the first layout, when the sheet container exists and its background can
         // be replaced.
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -53,11 +53,11 @@ public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
                 // Removed first so later layout passes do not restyle the container again.
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 e.b.c.s dialog = (f.i.b.g.g.d_2) TermsSheetFragment.this.j0;
-                g_2.c(dialog);
+                Intrinsics.checkNotNull(dialog);
                 // design_bottom_sheet is the frame that wraps this content; it is restyled rather
                 // than the inflated root.
                 FrameLayout frameLayout = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
-                g_2.c(frameLayout);
+                Intrinsics.checkNotNull(frameLayout);
                 frameLayout.setBackgroundResource(R.drawable.bg_bottom_sheet);
             }
         });
@@ -73,8 +73,8 @@ public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
                 TwoFieldBaseBinding twoFieldBaseBinding3 = this.binding;
                 if (twoFieldBaseBinding3 != null) {
                     TextView textView = twoFieldBaseBinding3.secondText;
-                    g_2.d(textView, "binding.terms");
-                    g_2.e(textView, "$this$removeLinksUnderline");
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.terms");
+                    Intrinsics.checkNotNullParameter(textView, "$this$removeLinksUnderline");
                     CharSequence text = textView.getText();
                     // Copied into a mutable SpannableString because the TextView text may not
                     // allow new spans.
@@ -86,7 +86,7 @@ public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
                     int i2 = 0;
                     while (i2 < length) {
                         URLSpan uRLSpan = uRLSpanArr[i2];
-                        g_2.d(uRLSpan, "u");
+                        Intrinsics.checkNotNullExpressionValue(uRLSpan, "u");
                         String url = uRLSpan.getURL();
                         // The new span covers the same start and end as the original URL span and
                         // keeps its URL.
@@ -104,31 +104,31 @@ public final class TermsSheetFragment extends f.i.b.g.g.e_2 {
                             }
                         });
                     } else {
-                        g_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    g_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                g_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            g_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public void X(Context context) {
-        g_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.X(context);
         Activity activity = B0();
-        g_2.d(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         Application application = activity.getApplication();
-        g_2.d(application, "requireActivity().application");
+        Intrinsics.checkNotNullExpressionValue(application, "requireActivity().application");
     }
 
     @Override

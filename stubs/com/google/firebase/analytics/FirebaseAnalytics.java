@@ -16,10 +16,6 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    public void a(String name, Bundle params) {
-        logEvent(name, params);
-    }
-
     public void logEvent(String name, Bundle params) {
         events.add(Pair.create(name, params));
     }

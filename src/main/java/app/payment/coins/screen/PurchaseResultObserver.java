@@ -34,7 +34,7 @@ public final class PurchaseResultObserver implements EventObserver.ContentHandle
         Objects.requireNonNull(fragment);
         if (result instanceof Result.Success) {
             String txt = fragment.N(R.string.payment_successful_text, price);
-            FirebaseAnalytics.getInstance(fragment.u()).a("purchase", new Bundle());
+            FirebaseAnalytics.getInstance(fragment.u()).logEvent("purchase", new Bundle());
 
             q activity = fragment.q();
             z logger = new z(activity, null, null);

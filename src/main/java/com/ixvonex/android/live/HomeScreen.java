@@ -115,7 +115,7 @@ public class HomeScreen extends j_2 {
 
         Bundle bundle = new Bundle();
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
-        mFirebaseAnalytics.a("HomeScreenLanding", bundle);
+        mFirebaseAnalytics.logEvent("HomeScreenLanding", bundle);
 
         // The rating prompt in onResume reads this upper-case key.
         int run_count = PreferenceStore.getInstance(getApplicationContext()).prefs.getInt("RUN_COUNT", 0);
@@ -165,7 +165,7 @@ public class HomeScreen extends j_2 {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
-                mFirebaseAnalytics.a("ShareApp", bundle);
+                mFirebaseAnalytics.logEvent("ShareApp", bundle);
                 final String appPackageName = getPackageName();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_TEXT,
@@ -381,14 +381,14 @@ public class HomeScreen extends j_2 {
                 Bundle bundle = new Bundle();
                 Analytics.logEvent("permission_granted", new JSONObject());
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
-                mFirebaseAnalytics.a("PERMISSION_ACCEPTED", bundle);
+                mFirebaseAnalytics.logEvent("PERMISSION_ACCEPTED", bundle);
 
                 // Clicking start again re-checks both permissions before the call screen opens.
                 binding.startMatchingButton.performClick();
             } else {
                 Bundle bundle = new Bundle();
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
-                mFirebaseAnalytics.a("PERMISSION_DENIED", bundle);
+                mFirebaseAnalytics.logEvent("PERMISSION_DENIED", bundle);
                 // Denial closes the home screen.
                 finish();
 

@@ -99,7 +99,7 @@ public class LoginActivity extends j_2 {
         });
 
         Bundle landing = new Bundle();
-        FirebaseAnalytics.getInstance(getApplicationContext()).a("LoginScreenLanding", landing);
+        FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("LoginScreenLanding", landing);
 
         // Default sign-in options, extended with an ID token for the web client id
         GoogleSignInOptions defaultOptions = GoogleSignInOptions.s;
@@ -239,7 +239,7 @@ public class LoginActivity extends j_2 {
                     final f_2 user = auth.f_4;
                     JSONObject userDetail = new JSONObject();
                     Bundle bundle = new Bundle();
-                    FirebaseAnalytics.getInstance(getApplicationContext()).a("ServerLoginStarted", bundle);
+                    FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("ServerLoginStarted", bundle);
                     try {
                         Analytics.logEvent("gender_select_complete", new JSONObject().put("gender", "male"));
                     } catch (JSONException e) {
@@ -278,7 +278,7 @@ public class LoginActivity extends j_2 {
                                 // value only hides the overlay.
                                 if (1 == (int) objects[0]) {
                                     Bundle bundle = new Bundle();
-                                    FirebaseAnalytics.getInstance(getApplicationContext()).a("ServerLoginComplete", bundle);
+                                    FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("ServerLoginComplete", bundle);
                                     // The reply may arrive off the main thread, so hiding the
                                     // overlay is posted to the UI thread.
                                     runOnUiThread(new HideOverlayRunnable(LoginActivity.this));

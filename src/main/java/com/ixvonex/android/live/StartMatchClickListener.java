@@ -33,11 +33,11 @@ public class StartMatchClickListener implements View.OnClickListener {
         if (homeScreen.hasPermission(Manifest.permission.RECORD_AUDIO) && homeScreen.hasPermission(Manifest.permission.CAMERA)) {
             homeScreen.startActivity(new Intent(homeScreen, LikeToGetReply.class));
             Analytics.logEvent("pressed_home_cta", new JSONObject());
-            FirebaseAnalytics.getInstance(homeScreen.getApplicationContext()).a("ClickStartMatching", this.matchBundle);
+            FirebaseAnalytics.getInstance(homeScreen.getApplicationContext()).logEvent("ClickStartMatching", this.matchBundle);
         } else {
             Bundle bundle = new Bundle();
             FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(homeScreen.getApplicationContext());
-            mFirebaseAnalytics.a("PERMISSION_ASKED", bundle);
+            mFirebaseAnalytics.logEvent("PERMISSION_ASKED", bundle);
             Analytics.logEvent("permission_asked", new JSONObject());
 
             // Show permission dialog if user does not have permission to view camera and microphone

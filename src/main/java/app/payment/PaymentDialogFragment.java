@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelStore;
 import com.airbnb.lottie.LottieAnimationView;
 import com.girls.live.video.call.random.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.onesignal.OneSignal;
 
 import app.ui.binding.ActionViews;
 import app.common.ApiClient;
@@ -32,7 +33,6 @@ import app.payment.coins.screen.PaymentMethodFragment;
 import e.s.a0;
 import e.s.z;
 
-import f.j.m3;
 
 /**
  * Dialog that offers a discounted coin pack with a countdown. When dismissed, it sends the
@@ -72,7 +72,7 @@ public class PaymentDialogFragment extends DialogFragment {
         FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(C0().getApplicationContext());
         firebase.logEvent("BUY_PREMIUM_SCREEN_BACKPRESS_DISCOUNT", null);
         // Records locally that the discount screen has been seen.
-        m3.N("SeenDiscount", "Yes");
+        OneSignal.sendTag("SeenDiscount", "Yes");
 
         final PaymentApi apiService = ApiClient.getInstance().apiService;
 

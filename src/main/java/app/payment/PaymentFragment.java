@@ -46,6 +46,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.onesignal.OneSignal;
 
 import e.s.a0;
 import e.s.b0;
@@ -64,7 +65,6 @@ import app.payment2.PaymentRepositoryImpl;
 import app.payment2.PaymentStatus;
 import f.i.b.g.y.o;
 import f.i.b.g.y.p;
-import f.j.m3;
 
 /**
  * Payment dialog that lists three coin packs, shows a timed discount offer when one is active, and
@@ -134,7 +134,7 @@ public class PaymentFragment extends DialogFragment {
         FirebaseAnalytics.getInstance(requireContext().getApplicationContext()).logEvent("BUY_PREMIUM_SCREEN", null);
         // Records that the user has seen the premium screen. This runs on every creation,
         // including re-creation after rotation.
-        m3.N("SeenPremium", "Yes");
+        OneSignal.sendTag("SeenPremium", "Yes");
     }
 
     @Override

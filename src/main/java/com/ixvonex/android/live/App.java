@@ -3,6 +3,7 @@ package com.ixvonex.android.live;
 import android.app.Application;
 
 import com.girls.live.video.call.random.R;
+import com.onesignal.OneSignal;
 
 import f.b.a.d_2;
 import f.b.a.g_2;
@@ -10,7 +11,6 @@ import app.call.screens.RemoteConfigHelper;
 import f.h.a.b.a;
 import f.h.a.d.a.b_2;
 import f.h.a.d.a.l_2;
-import f.j.m3;
 
 import java.net.URISyntaxException;
 
@@ -46,13 +46,13 @@ public class App extends Application {
         analytics = CT;
 
         // Enable verbose OneSignal logging.
-        m3.R(m3.s.VERBOSE, m3.s.NONE);
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
 
-        m3.z(this);
+        OneSignal.initWithContext(this);
 
         // The app id comes from a string resource, and it is set after the context is passed in on
         // the line above.
-        m3.P(getResources().getString(R.string.oneSignalAppId));
+        OneSignal.setAppId(getResources().getString(R.string.oneSignalAppId));
 
         RemoteConfigHelper.init(this);
     }

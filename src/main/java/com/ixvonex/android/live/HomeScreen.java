@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvonex.android.live.utils.CountAnimationTextView;
 import com.girls.live.video.call.random.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.onesignal.OneSignal;
 
 import e.b.c.j_2;
 import e.l.d_2;
@@ -37,11 +38,9 @@ import f.e.a.h_2;
 import f.e.a.i_2;
 import f.e.a.m.w.c.l_2;
 import f.e.a.m.w.c.q;
-import f.j.m3;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Random;
 
 import org.json.JSONObject;
@@ -347,10 +346,9 @@ public class HomeScreen extends j_2 {
         // The rating trigger fires only on the run where the count equals the remote value
         // exactly, not on later runs.
         if (PreferenceStore.getInstance(getApplicationContext()).prefs.getInt("RUN_COUNT", 0) == RemoteConfigHelper.getInt(R.string.ratingRunCount)) {
-            List<m3.q> triggerList = m3.a_4;
             HashMap<String, Object> triggers = new HashMap<>();
             triggers.put("trigger", "rating");
-            m3.p().d(triggers);
+            OneSignal.getInAppMessageController().addTriggers(triggers);
         }
 
         // The coin balance and version check are fetched again on every resume.

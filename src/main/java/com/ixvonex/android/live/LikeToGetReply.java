@@ -42,6 +42,7 @@ import com.ixvonex.android.live.models.HostResponse;
 import com.ixvonex.android.live.models.Video;
 import com.girls.live.video.call.random.R;
 import com.google.firebase.auth.FirebaseAuth;
+import com.onesignal.OneSignal;
 
 import e.b.c.j_2;
 import e.l.d_2;
@@ -52,7 +53,6 @@ import f.i.b.d.c2.r;
 import f.i.b.d.p2.g_2;
 import f.i.b.d.p2.i0;
 import f.i.b.d.w1;
-import f.j.m3;
 import f.j.t4;
 
 import h.a.a.a.e_2;
@@ -119,7 +119,7 @@ public class LikeToGetReply extends j_2 {
         scaleView(binding.w);
         loadRandomGirl();
 
-        m3.N("state","seen_girls");
+        OneSignal.sendTag("state","seen_girls");
 
         // Tooltip on the heart button; unset builder values get the tooltip library's defaults
         Context applicationContext = getApplicationContext();

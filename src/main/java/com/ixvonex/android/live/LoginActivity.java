@@ -19,6 +19,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
+import com.onesignal.OneSignal;
 
 import e.b.c.j_2;
 import e.l.d_2;
@@ -41,7 +42,6 @@ import f.i.b.f.k.g_2;
 import f.i.b.f.k.u;
 import f.i.d.l.f_2;
 import f.i.d.l.i_2;
-import f.j.m3;
 
 import java.lang.ref.WeakReference;
 import java.net.URISyntaxException;
@@ -287,10 +287,10 @@ public class LoginActivity extends j_2 {
                                     // The preference writes below still run after finish, since
                                     // finish does not stop this method.
                                     finish();
-                                    m3.N("state", "login_complete");
-                                    m3.N("name", user.A());
-                                    m3.N("mail", user.C());
-                                    m3.N("gender", "1");
+                                    OneSignal.sendTag("state", "login_complete");
+                                    OneSignal.sendTag("name", user.A());
+                                    OneSignal.sendTag("mail", user.C());
+                                    OneSignal.sendTag("gender", "1");
                                     SharedPreferences.Editor emailEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
                                     emailEditor.putString("EMAIL", user.C());
                                     emailEditor.apply();

@@ -18,6 +18,7 @@ import android.view.View;
 
 import com.girls.live.video.call.random.R;
 import com.google.gson.JsonObject;
+import com.onesignal.OneSignal;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -36,7 +37,6 @@ import java.time.Duration;
 import app.common.PreferenceStore;
 import app.ui.binding.HomeBinding;
 import backend.Backend;
-import f.j.m3;
 import support.Jobs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class HomeScreenTest {
     public void setUp() throws Exception {
         Jobs.signedIn("u1", 100);
         app = RuntimeEnvironment.getApplication();
-        m3.triggers.clear();
+        OneSignal.triggers.clear();
     }
 
     @AfterClass
@@ -161,12 +161,12 @@ public class HomeScreenTest {
     public void ratingTriggerOnlyWhenRunCountEqualsRatingRunCount() throws Exception {
         PreferenceStore.getInstance(app).prefs.edit().putInt("RUN_COUNT", 1).commit();
         open();
-        assertTrue(m3.triggers.isEmpty());
+        assertTrue(OneSignal.triggers.isEmpty());
         open();
-        assertEquals("rating", m3.triggers.get("trigger"));
-        m3.triggers.clear();
+        assertEquals("rating", OneSignal.triggers.get("trigger"));
+        OneSignal.triggers.clear();
         open();
-        assertTrue(m3.triggers.isEmpty());
+        assertTrue(OneSignal.triggers.isEmpty());
     }
 
     @Test

@@ -313,7 +313,7 @@ public class LikeToGetReply extends j_2 {
     public final void sendHeartbeat() {
         new ApiClient(getApplicationContext())
                     .createApiService()
-                    .reduceCredits(FirebaseAuth.getInstance().a(), selectedId)
+                    .reduceCredits(FirebaseAuth.getInstance().getUid(), selectedId)
                     .Z(new m.d_2<Void>() {
                         @Override
                         public void a(m.b_2<Void> call, z<Void> response) {

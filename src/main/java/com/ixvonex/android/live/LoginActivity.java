@@ -19,6 +19,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthCredential;
 import com.onesignal.OneSignal;
 
 import e.b.c.j_2;
@@ -40,8 +42,6 @@ import f.i.b.f.k.f0;
 import f.i.b.f.k.g0;
 import f.i.b.f.k.g_2;
 import f.i.b.f.k.u;
-import f.i.d.l.f_2;
-import f.i.d.l.i_2;
 
 import java.lang.ref.WeakReference;
 import java.net.URISyntaxException;
@@ -227,8 +227,8 @@ public class LoginActivity extends j_2 {
      */
     public final void firebaseAuthWithGoogle(String idToken) {
 
-        i_2 credential = new i_2(idToken, null);
-        g_2<Object> signInTask = auth.b(credential);
+        GoogleAuthCredential credential = new GoogleAuthCredential(idToken, null);
+        g_2<Object> signInTask = auth.signInWithCredential(credential);
         c_2<Object> completeListener = new c_2<Object>() {
             @Override
             public void a(g_2<Object> task) {
@@ -236,7 +236,7 @@ public class LoginActivity extends j_2 {
                 // user stays on this screen.
                 if (task.n()) {
                     // Sign in success, update UI with the signed-in user's information
-                    final f_2 user = auth.f_4;
+                    final FirebaseUser user = auth.getCurrentUser();
                     JSONObject userDetail = new JSONObject();
                     Bundle bundle = new Bundle();
                     FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("ServerLoginStarted", bundle);
@@ -252,23 +252,23 @@ public class LoginActivity extends j_2 {
                     genderEditor.apply();
                     try {
                         r analyticsUser = new r();
-                        analyticsUser.a("$set", "name", user.A());
-                        analyticsUser.a("$set", "email", user.C());
+                        analyticsUser.a("$set", "name", user.getDisplayName());
+                        analyticsUser.a("$set", "email", user.getEmail());
                         analyticsUser.a("$set", "gender", 1);
-                        analyticsUser.a("$set", "uid", user.H());
+                        analyticsUser.a("$set", "uid", user.getUid());
                         f.b.a.g_2 analyticsClient = App.analytics;
                         // The identify call is made only when at least one property was set on
                         // analyticsUser.
                         if (analyticsUser.a.length() != 0 && analyticsClient.a("identify()")) {
                             analyticsClient.j("$identify", null, null, analyticsUser.a, null, null, System.currentTimeMillis(), false);
                         }
-                        userDetail.put("name", user.A());
-                        userDetail.put("email", user.C());
+                        userDetail.put("name", user.getDisplayName());
+                        userDetail.put("email", user.getEmail());
                         userDetail.put("gender", 1);
                         // A user without a photo URL sends and stores an empty one.
-                        String photo = user.E() != null ? user.E().toString() : "";
+                        String photo = user.getPhotoUrl() != null ? user.getPhotoUrl().toString() : "";
                         userDetail.put("photo", photo);
-                        userDetail.put("uid", user.H());
+                        userDetail.put("uid", user.getUid());
                         // This throws if the socket was never created in onCreate.
                         socket.a("signup", userDetail, new f.h.a.d.a.a() {
                             @Override
@@ -288,21 +288,21 @@ public class LoginActivity extends j_2 {
                                     // finish does not stop this method.
                                     finish();
                                     OneSignal.sendTag("state", "login_complete");
-                                    OneSignal.sendTag("name", user.A());
-                                    OneSignal.sendTag("mail", user.C());
+                                    OneSignal.sendTag("name", user.getDisplayName());
+                                    OneSignal.sendTag("mail", user.getEmail());
                                     OneSignal.sendTag("gender", "1");
                                     SharedPreferences.Editor emailEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
-                                    emailEditor.putString("EMAIL", user.C());
+                                    emailEditor.putString("EMAIL", user.getEmail());
                                     emailEditor.apply();
                                     SharedPreferences.Editor tokenEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
                                     tokenEditor.putString("access_token", objects[1].toString());
                                     tokenEditor.apply();
                                     SharedPreferences.Editor nameEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
-                                    nameEditor.putString("getName", user.A());
+                                    nameEditor.putString("getName", user.getDisplayName());
                                     nameEditor.apply();
                                     // The Firebase uid is stored as the username, which
                                     // PeopleCalling later uses to query the online count.
-                                    PreferenceStore.getInstance(getApplicationContext()).setUsername(user.H());
+                                    PreferenceStore.getInstance(getApplicationContext()).setUsername(user.getUid());
                                     SharedPreferences.Editor pictureEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
                                     pictureEditor.putString("PROFILE_PIC", photo);
                                     pictureEditor.apply();
@@ -347,7 +347,7 @@ public class LoginActivity extends j_2 {
     public void onStart() {
         super.onStart();
         // Runs each time the screen becomes visible.
-        FirebaseAuth.getInstance().c();
+        FirebaseAuth.getInstance().getCurrentUser();
     }
 
     @Override

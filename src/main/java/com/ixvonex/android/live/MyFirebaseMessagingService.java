@@ -121,7 +121,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
                 // A missing or empty auth value overrides the chosen target and sends the user to
                 // LoginActivity instead.
-                if (FirebaseAuth.getInstance().a() == null || FirebaseAuth.getInstance().a().isEmpty()) {
+                if (FirebaseAuth.getInstance().getUid() == null || FirebaseAuth.getInstance().getUid().isEmpty()) {
                     new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getApplicationContext(), "Please login first!", Toast.LENGTH_SHORT).show());
                     intent = new Intent(getApplicationContext(), LoginActivity.class);
                 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.girls.live.video.call.random.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.JsonArray;
 
 import org.junit.After;
@@ -39,7 +40,6 @@ import app.report.dialog.ReportAdapter;
 import app.report.dialog.ReportDialogFragment;
 import backend.Backend;
 import f.i.b.d.w1;
-import f.i.d.l.f_2;
 import support.Jobs;
 
 /** The match screen: profiles, heart, incoming call, pick / hang up / end, credits, live host, block and report. */
@@ -52,7 +52,7 @@ public class LikeToGetReplyTest {
     @After
     public void restore() {
         if (people != null) Backend.data.add("people", people);
-        FirebaseAuth.getInstance().f_4 = null;
+        FirebaseAuth.getInstance().currentUser = null;
     }
 
     /** Signs in u1 with that balance, leaves only people[person] on the backend and opens the match screen. */
@@ -62,7 +62,7 @@ public class LikeToGetReplyTest {
 
     private void open(int person, int balance, boolean ringtone) throws Exception {
         Jobs.signedIn("u1", balance);
-        FirebaseAuth.getInstance().f_4 = new f_2(new GoogleSignInAccount("u1", "t", "Tester", "u1@mail.test", null));
+        FirebaseAuth.getInstance().currentUser = new FirebaseUser(new GoogleSignInAccount("u1", "t", "Tester", "u1@mail.test", null));
         people = Jobs.onlyPerson(person);
         if (ringtone) Jobs.ringtone();
         controller = Robolectric.buildActivity(LikeToGetReply.class).setup();

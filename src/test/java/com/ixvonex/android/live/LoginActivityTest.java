@@ -53,7 +53,7 @@ public class LoginActivityTest {
     public void signOut() {
         controller.destroy();
         SignInActivity.setAccount(null);
-        FirebaseAuth.getInstance().f_4 = null;
+        FirebaseAuth.getInstance().currentUser = null;
     }
 
     /** Clicks the Google button with the given account held by the sign-in stand-in and hands its answer back. */

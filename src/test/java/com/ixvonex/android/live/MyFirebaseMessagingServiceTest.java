@@ -49,7 +49,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @After
     public void signOut() {
-        FirebaseAuth.getInstance().f_4 = null;
+        FirebaseAuth.getInstance().currentUser = null;
     }
 
     private void push(Map<String, String> data) throws Exception {
@@ -80,7 +80,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void eventPushNotifiesAndOpensHomeOrLogin() throws Exception {
-        FirebaseAuth.getInstance().f_4 = new f.i.d.l.f_2(new GoogleSignInAccount("u1", "t", "A", "a@b.c", Uri.EMPTY));
+        FirebaseAuth.getInstance().currentUser = new com.google.firebase.auth.FirebaseUser(new GoogleSignInAccount("u1", "t", "A", "a@b.c", Uri.EMPTY));
         push(Map.of("title", "Match found", "subtitle", "Say hi", "payload", "{\"event\":\"FindMatch\",\"value\":\"42\"}"));
         Notification shown = posted();
         assertEquals("CHANNEL_NO_1", shown.getChannelId());
@@ -94,7 +94,7 @@ public class MyFirebaseMessagingServiceTest {
         push(Map.of("title", "t", "subtitle", "s", "payload", "{\"event\":\"Other\"}"));
         assertEquals(LoginActivity.class.getName(), target(posted()));
 
-        FirebaseAuth.getInstance().f_4 = null;
+        FirebaseAuth.getInstance().currentUser = null;
         push(Map.of("title", "t", "subtitle", "s", "payload", "{\"event\":\"OpenApp\",\"value\":\"1\"}"));
         assertEquals(LoginActivity.class.getName(), target(posted()));
         ShadowLooper.idleMainLooper();

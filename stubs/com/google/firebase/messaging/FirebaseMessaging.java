@@ -12,7 +12,7 @@ public final class FirebaseMessaging {
     private static final FirebaseMessaging instance = new FirebaseMessaging();
     public final g_2<FirebaseMessaging> j = qb.e(this);
 
-    public static FirebaseMessaging c() {
+    public static FirebaseMessaging getInstance() {
         return instance;
     }
 }

@@ -18,6 +18,7 @@ import com.girls.live.video.call.random.R;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.MalformedJsonException;
@@ -25,7 +26,6 @@ import com.google.gson.stream.MalformedJsonException;
 import e.i.b.m_2;
 
 import app.common.ContextHolder;
-import f.i.d.y.i0;
 import f.i.d.y.t;
 import f.i.e.b0.a;
 import f.i.e.b0.b_2;
@@ -42,18 +42,18 @@ import java.util.Random;
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
-    public void f(i0 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
 
         // The key checked is CONFIG_STATE, while the flag written is CONFIG_STALE; the flag is set
         // to true on every such push.
-        if (remoteMessage.A().containsKey("CONFIG_STATE")) {
+        if (remoteMessage.getData().containsKey("CONFIG_STATE")) {
             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
             sharedPreferences.edit().putBoolean("CONFIG_STALE", true).apply();
         } else {
             final j_2 gson = new j_2();
-            String title = remoteMessage.A().get("title");
-            String bodyy = remoteMessage.A().get("subtitle");
-            String payload = remoteMessage.A().get("payload");
+            String title = remoteMessage.getData().get("title");
+            String bodyy = remoteMessage.getData().get("subtitle");
+            String payload = remoteMessage.getData().get("payload");
             Class<NotiParser> targetType = NotiParser.class;
             // Parse the payload leniently; a missing or empty payload gives null
             Object parsed;
@@ -171,10 +171,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     // Subscribes this device to the app's push topics
     @Override
-    public void h(String s) {
+    public void onNewToken(String s) {
         // Runs when a new token is issued; it subscribes to both topics each time.
-        FirebaseMessaging.c().j.o(new t("PUSH_RC"));
-        FirebaseMessaging.c().j.o(new t("dev"));
+        FirebaseMessaging.getInstance().j.o(new t("PUSH_RC"));
+        FirebaseMessaging.getInstance().j.o(new t("dev"));
         Log.d("FirebaseMessageService", "Subscribed all");
     }
 }

@@ -15,6 +15,7 @@ import android.preference.PreferenceManager;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +32,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.call.screens.RemoteConfigHelper;
-import f.i.d.y.i0;
 import support.Jobs;
 
 /** Push messages as FCM hands them over: on a worker thread of the service. */
@@ -56,7 +56,7 @@ public class MyFirebaseMessagingServiceTest {
         AtomicReference<Throwable> failure = new AtomicReference<>();
         Thread worker = new Thread(() -> {
             try {
-                service.f(new i0(data));
+                service.onMessageReceived(new RemoteMessage(data));
             } catch (Throwable t) {
                 failure.set(t);
             }
@@ -124,7 +124,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void newTokenSubscribesToTopics() {
-        service.h("token-1");
+        service.onNewToken("token-1");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("PUSH_RC", "dev"), FirebaseMessaging.topics);
     }

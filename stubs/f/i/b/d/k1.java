@@ -2,6 +2,7 @@
 package f.i.b.d;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
 
 import f.i.b.d.k2.s0;
 import f.i.b.d.m2.l_2;
@@ -45,7 +46,7 @@ public interface k1 {
 
         void u(boolean isPlaying);
 
-        void w(a1 item, int reason);
+        void w(MediaItem item, int reason);
     }
 
     // Events

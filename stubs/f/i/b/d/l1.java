@@ -2,6 +2,7 @@
 package f.i.b.d;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
 
 import f.i.b.d.k2.s0;
 import f.i.b.d.m2.l_2;
@@ -18,7 +19,7 @@ public class l1 {
     public static void c(k1.c_2 c, boolean v) {
     }
 
-    public static void d(k1.c_2 c, a1 item, int reason) {
+    public static void d(k1.c_2 c, MediaItem item, int reason) {
     }
 
     public static void e(k1.c_2 c, b1 metadata) {

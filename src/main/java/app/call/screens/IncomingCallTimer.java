@@ -11,8 +11,7 @@ import app.analytics.Analytics;
 
 import com.ixvonex.android.live.LikeToGetReply;
 import com.ixvonex.android.live.models.Video;
-
-import f.i.b.d.w1;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import java.util.List;
 
@@ -43,10 +42,10 @@ public class IncomingCallTimer extends CountDownTimer {
     public void onFinish() {
         call.binding.w.setVisibility(View.VISIBLE);
         call.binding.heartAnimation.setVisibility(View.GONE);
-        w1 player = call.player;
+        SimpleExoPlayer player = call.player;
         if (player != null) {
             // Stops the profile video so its sound does not overlap the ringtone.
-            player.V();
+            player.release();
         }
         // The activity's backup timer is assumed to be this one; it must be set before finishing.
         call.backupTimer.cancel();

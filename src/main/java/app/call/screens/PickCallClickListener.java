@@ -8,9 +8,8 @@ import app.payment2.PaymentManager;
 
 import com.ixvonex.android.live.LikeToGetReply;
 import com.ixvonex.android.live.models.Video;
-
-import f.i.b.d.a1;
-import f.i.b.d.w1;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import java.util.Collections;
 
@@ -59,22 +58,22 @@ public final class PickCallClickListener implements View.OnClickListener {
             activity.binding.callLayout.setVisibility(View.VISIBLE);
             if (video.isFake()) {
                 // Play the prerecorded video instead of a live call
-                w1.b_2 builder = new w1.b_2(activity);
+                SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(activity);
                 // The builder may only be built once; the flag is checked, then set, before
                 // building.
                 f.i.b.d.p2.g_2.u(!builder.q);
                 builder.q = true;
-                w1 player = activity.player = new w1(builder);
+                SimpleExoPlayer player = activity.player = new SimpleExoPlayer(builder);
                 activity.binding.playerView.setPlayer(player);
-                a1 mediaItem = a1.b(video.getVideo());
+                MediaItem mediaItem = MediaItem.fromUri(video.getVideo());
                 // The single item replaces any queued media, resetting position.
-                activity.player.Y(Collections.singletonList(mediaItem), true);
-                activity.player.f(true);
-                activity.player.d();
+                activity.player.setMediaItems(Collections.singletonList(mediaItem), true);
+                activity.player.setPlayWhenReady(true);
+                activity.player.prepare();
                 activity.sendHeartbeat();
                 // The listener is added after start so playback end can return to the profile
                 // list.
-                activity.player.B(new PlayerEventListener(activity));
+                activity.player.addListener(new PlayerEventListener(activity));
             } else {
                 activity.fetchHost(video.getUid());
             }

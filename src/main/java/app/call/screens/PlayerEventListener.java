@@ -2,8 +2,8 @@ package app.call.screens;
 
 import com.ixvonex.android.live.LikeToGetReply;
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
 
-import f.i.b.d.a1;
 import f.i.b.d.b1;
 import f.i.b.d.i1;
 import f.i.b.d.k1;
@@ -115,7 +115,7 @@ public class PlayerEventListener implements k1.c_2 {
     }
 
     @Override
-    public void w(a1 mediaItem, int reason) {
+    public void w(MediaItem mediaItem, int reason) {
         l1.d(this, mediaItem, reason);
     }
 }

@@ -41,6 +41,9 @@ import app.report.dialog.ReportDialogFragment;
 import com.ixvonex.android.live.models.HostResponse;
 import com.ixvonex.android.live.models.Video;
 import com.girls.live.video.call.random.R;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.util.Util;
 import com.google.firebase.auth.FirebaseAuth;
 import com.onesignal.OneSignal;
 
@@ -48,11 +51,8 @@ import e.b.c.j_2;
 import e.l.d_2;
 import e.p.b.l_2;
 
-import f.i.b.d.a1;
 import f.i.b.d.c2.r;
 import f.i.b.d.p2.g_2;
-import f.i.b.d.p2.i0;
-import f.i.b.d.w1;
 import f.j.t4;
 
 import h.a.a.a.e_2;
@@ -76,7 +76,7 @@ public class LikeToGetReply extends j_2 {
     public Vibrator vibrator;
     public CountDownTimer videoTimer,backupTimer;
     public boolean searching = false;
-    public w1 player;
+    public SimpleExoPlayer player;
     public MediaPlayer mediaPlayer;
     public Random random = new Random();
     public Camera camera;
@@ -483,20 +483,20 @@ public class LikeToGetReply extends j_2 {
                             // The old player is released before a new one replaces it, so only one
                             // player holds decoder resources.
                             if (player != null) {
-                                player.V();
+                                player.release();
                             }
 
-                            w1.b_2 builder = new w1.b_2(LikeToGetReply.this);
+                            SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(LikeToGetReply.this);
                             // The builder can build only once. This guards that, then marks the
                             // builder as used.
                             g_2.u(!builder.q);
                             builder.q = true;
-                            player = new w1(builder);
+                            player = new SimpleExoPlayer(builder);
                             binding.remotePlayerView.setPlayer(player);
                             player.c0();
 
                             // Mute the preview video
-                            float volume = i0.h(0.0F, 0.0F, 1.0F);
+                            float volume = Util.constrainValue(0.0F, 0.0F, 1.0F);
                             if (player.F != volume) {
                                 player.F = volume;
                                 player.X(1, 2, player.o_2.g * volume);
@@ -506,13 +506,13 @@ public class LikeToGetReply extends j_2 {
                                 }
                             }
 
-                            a1 mediaItem = a1.b(videos.get(index).getVideo());
+                            MediaItem mediaItem = MediaItem.fromUri(videos.get(index).getVideo());
                             // The single clip replaces any earlier playlist. The true argument
                             // resets the playback position.
-                            player.Y(Collections.singletonList(mediaItem), true);
+                            player.setMediaItems(Collections.singletonList(mediaItem), true);
 
-                            player.f(true);
-                            player.d();
+                            player.setPlayWhenReady(true);
+                            player.prepare();
 
                             binding.shimmerLayout.setVisibility(View.INVISIBLE);
 
@@ -579,7 +579,7 @@ public class LikeToGetReply extends j_2 {
         }
 
         if (player != null) {
-            player.V();
+            player.release();
         }
         if (vibrator != null) {
             vibrator.cancel();

@@ -17,6 +17,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.girls.live.video.call.random.R;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -39,7 +40,6 @@ import app.payment2.PaymentManager;
 import app.report.dialog.ReportAdapter;
 import app.report.dialog.ReportDialogFragment;
 import backend.Backend;
-import f.i.b.d.w1;
 import support.Jobs;
 
 /** The match screen: profiles, heart, incoming call, pick / hang up / end, credits, live host, block and report. */
@@ -91,7 +91,7 @@ public class LikeToGetReplyTest {
         return view.getText().toString();
     }
 
-    private static void nextProfile(LikeToGetReply a, w1 old) throws InterruptedException {
+    private static void nextProfile(LikeToGetReply a, SimpleExoPlayer old) throws InterruptedException {
         Jobs.waitFor(() -> a.player != old && a.player.state == 3);
     }
 
@@ -118,7 +118,7 @@ public class LikeToGetReplyTest {
         int left = Integer.parseInt(text(a.binding.rateText));
         idle(1);
         assertEquals(a.getString(R.string.loose_text) + " " + (left - 1) + " seconds", text(a.binding.hintText));
-        w1 first = a.player;
+        SimpleExoPlayer first = a.player;
         idle(left);
         nextProfile(a, first);
     }
@@ -146,7 +146,7 @@ public class LikeToGetReplyTest {
         Jobs.waitFor(() -> Backend.balance("u1") == 10 && a.handler.hasCallbacks(a.refreshRunnable));
         idle(60);
         Jobs.waitFor(() -> Backend.balance("u1") == 0 && a.handler.hasCallbacks(a.refreshRunnable));
-        w1 call = a.player;
+        SimpleExoPlayer call = a.player;
         idle(60);
         nextProfile(a, call);
         assertEquals(View.GONE, a.binding.callLayout.getVisibility());
@@ -202,7 +202,7 @@ public class LikeToGetReplyTest {
     public void hangUpEndCallAndCallVideoEndLoadTheNextProfile() throws Exception {
         open(0, 100);
         heartThenCall();
-        w1 before = a.player;
+        SimpleExoPlayer before = a.player;
         a.binding.backButton.performClick();
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(a.mediaPlayer).getState());
         assertFalse(shadowOf(a.vibrator).isVibrating());
@@ -211,7 +211,7 @@ public class LikeToGetReplyTest {
 
         heartThenCall();
         a.binding.closeButton.performClick();
-        w1 call = a.player;
+        SimpleExoPlayer call = a.player;
         a.binding.shareButton.performClick();
         assertEquals(View.GONE, a.binding.callLayout.getVisibility());
         nextProfile(a, call);
@@ -238,7 +238,7 @@ public class LikeToGetReplyTest {
     public void hostWhoLeftToastsAndLoadsAnother() throws Exception {
         open(2, 100);
         heartThenCall();
-        w1 before = a.player;
+        SimpleExoPlayer before = a.player;
         a.binding.closeButton.performClick();
         Jobs.waitFor(() -> "Host left! Finding new host for you!".equals(ShadowToast.getTextOfLatestToast()));
         nextProfile(a, before);

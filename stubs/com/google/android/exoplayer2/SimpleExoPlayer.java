@@ -1,27 +1,28 @@
-// Plain stand-in for ExoPlayer's SimpleExoPlayer (obfuscated f.i.b.d.w1): keeps media items, play state, volume and listeners; decodes nothing.
-package f.i.b.d;
+// Plain stand-in for ExoPlayer's SimpleExoPlayer (com.google.android.exoplayer2.SimpleExoPlayer): keeps media items, play state, volume and listeners; decodes nothing.
+package com.google.android.exoplayer2;
 
 import android.content.Context;
+
+import f.i.b.d.k1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class w1 implements k1 {
+public class SimpleExoPlayer implements k1 {
     public float F = 1f;
     public final Focus o_2 = new Focus();
     public final Collector m = new Collector();
     public final List<f.i.b.d.c2.r> i = new ArrayList<>();
     public final List<k1.c_2> listeners = new ArrayList<>();
-    public List<a1> items = new ArrayList<>();
+    public List<MediaItem> items = new ArrayList<>();
     public boolean playWhenReady;
     // 1 idle, 2 buffering, 3 ready, 4 ended
     public int state = 1;
 
-    public w1(b_2 builder) {
+    public SimpleExoPlayer(Builder builder) {
     }
 
-    // release
-    public void V() {
+    public void release() {
         listeners.clear();
         state = 1;
     }
@@ -34,23 +35,19 @@ public class w1 implements k1 {
     public void X(int trackType, int messageType, Object payload) {
     }
 
-    // setMediaItems
-    public void Y(List<a1> mediaItems, boolean resetPosition) {
+    public void setMediaItems(List<MediaItem> mediaItems, boolean resetPosition) {
         items = new ArrayList<>(mediaItems);
     }
 
-    // setPlayWhenReady
-    public void f(boolean play) {
+    public void setPlayWhenReady(boolean play) {
         playWhenReady = play;
     }
 
-    // prepare
-    public void d() {
+    public void prepare() {
         setState(items.isEmpty() ? 4 : 3);
     }
 
-    // addListener
-    public void B(k1.c_2 listener) {
+    public void addListener(k1.c_2 listener) {
         listeners.add(listener);
     }
 
@@ -67,11 +64,11 @@ public class w1 implements k1 {
         }
     }
 
-    // Builder; q is buildCalled
-    public static class b_2 {
+    // q is buildCalled
+    public static class Builder {
         public boolean q;
 
-        public b_2(Context context) {
+        public Builder(Context context) {
         }
     }
 

@@ -10,7 +10,6 @@ public class LottieAnimationView extends ImageView {
         super(context, attrs);
     }
 
-    // playAnimation
-    public void e() {
+    public void playAnimation() {
     }
 }

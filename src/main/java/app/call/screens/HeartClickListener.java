@@ -33,7 +33,7 @@ public final class HeartClickListener implements View.OnClickListener {
         int position = this.position;
         activity.binding.w.setVisibility(View.GONE);
         activity.binding.heartAnimation.setVisibility(View.VISIBLE);
-        activity.binding.heartAnimation.e();
+        activity.binding.heartAnimation.playAnimation();
         // Cancelled so the profile timer cannot switch profiles while the call is pending.
         CountDownTimer videoTimer = activity.videoTimer;
         if (videoTimer != null) {

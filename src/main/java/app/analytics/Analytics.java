@@ -3,11 +3,10 @@ package app.analytics;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.amplitude.api.AmplitudeClient;
+import com.amplitude.api.Utils;
 import com.ixvonex.android.live.App;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import f.b.a.g_2;
-import f.b.a.t;
 
 import org.json.JSONObject;
 
@@ -18,17 +17,17 @@ public class Analytics {
      * Firebase call below runs regardless.
      */
     public static void logEvent(String eventType, JSONObject eventProperties) {
-        g_2 analytics = App.analytics;
+        AmplitudeClient analytics = App.analytics;
         long timestamp = System.currentTimeMillis();
         boolean valid;
-        if (t.d(eventType)) {
-            Log.e(g_2.N, "Argument eventType cannot be null or blank in logEvent()");
+        if (Utils.isEmptyString(eventType)) {
+            Log.e(AmplitudeClient.TAG, "Argument eventType cannot be null or blank in logEvent()");
             valid = false;
         } else {
-            valid = analytics.a("logEvent()");
+            valid = analytics.contextAndApiKeySet("logEvent()");
         }
         if (valid) {
-            analytics.j(eventType, eventProperties, null, null, null, null, timestamp, false);
+            analytics.logEvent(eventType, eventProperties, null, null, null, null, timestamp, false);
         }
         FirebaseAnalytics mFirebaseAnalytics =  FirebaseAnalytics.getInstance(App.instance.getApplicationContext());
         Bundle bundle = new Bundle();

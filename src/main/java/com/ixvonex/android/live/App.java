@@ -2,11 +2,11 @@ package com.ixvonex.android.live;
 
 import android.app.Application;
 
+import com.amplitude.api.Amplitude;
+import com.amplitude.api.AmplitudeClient;
 import com.girls.live.video.call.random.R;
 import com.onesignal.OneSignal;
 
-import f.b.a.d_2;
-import f.b.a.g_2;
 import app.call.screens.RemoteConfigHelper;
 import f.h.a.b.a;
 import f.h.a.d.a.b_2;
@@ -17,7 +17,7 @@ import java.net.URISyntaxException;
 public class App extends Application {
     public static l_2 socket;
     public static App instance;
-    public static g_2 analytics;
+    public static AmplitudeClient analytics;
 
     @Override
     public void onCreate() {
@@ -40,9 +40,9 @@ public class App extends Application {
             }
         });
 
-        g_2 CT = d_2.a();
-        CT.e(getApplicationContext(), "YOUR_ANALYTICS_API_KEY");
-        CT.b(this);
+        AmplitudeClient CT = Amplitude.getInstance();
+        CT.initialize(getApplicationContext(), "YOUR_ANALYTICS_API_KEY");
+        CT.enableForegroundTracking(this);
         analytics = CT;
 
         // Enable verbose OneSignal logging.

@@ -10,6 +10,8 @@ import android.text.method.LinkMovementMethod;
 import android.util.Log;
 import android.view.View;
 
+import com.amplitude.api.AmplitudeClient;
+import com.amplitude.api.Identify;
 import com.girls.live.video.call.random.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -26,7 +28,6 @@ import com.onesignal.OneSignal;
 import e.b.c.j_2;
 import e.l.d_2;
 
-import f.b.a.r;
 import app.call.screens.HideOverlayRunnable;
 import app.call.screens.RemoteConfigHelper;
 import app.common.PreferenceStore;
@@ -251,16 +252,16 @@ public class LoginActivity extends j_2 {
                     genderEditor.putString("GENDER", "MALE");
                     genderEditor.apply();
                     try {
-                        r analyticsUser = new r();
-                        analyticsUser.a("$set", "name", user.getDisplayName());
-                        analyticsUser.a("$set", "email", user.getEmail());
-                        analyticsUser.a("$set", "gender", 1);
-                        analyticsUser.a("$set", "uid", user.getUid());
-                        f.b.a.g_2 analyticsClient = App.analytics;
+                        Identify analyticsUser = new Identify();
+                        analyticsUser.addToUserProperties("$set", "name", user.getDisplayName());
+                        analyticsUser.addToUserProperties("$set", "email", user.getEmail());
+                        analyticsUser.addToUserProperties("$set", "gender", 1);
+                        analyticsUser.addToUserProperties("$set", "uid", user.getUid());
+                        AmplitudeClient analyticsClient = App.analytics;
                         // The identify call is made only when at least one property was set on
                         // analyticsUser.
-                        if (analyticsUser.a.length() != 0 && analyticsClient.a("identify()")) {
-                            analyticsClient.j("$identify", null, null, analyticsUser.a, null, null, System.currentTimeMillis(), false);
+                        if (analyticsUser.userPropertiesOperations.length() != 0 && analyticsClient.contextAndApiKeySet("identify()")) {
+                            analyticsClient.logEvent("$identify", null, null, analyticsUser.userPropertiesOperations, null, null, System.currentTimeMillis(), false);
                         }
                         userDetail.put("name", user.getDisplayName());
                         userDetail.put("email", user.getEmail());

@@ -3,9 +3,8 @@ package com.google.firebase.auth;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.SignInActivity;
-
-import f.i.b.f.g.i.qb;
-import f.i.b.f.k.g_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.Objects;
 
@@ -22,13 +21,13 @@ public final class FirebaseAuth {
         return user == null ? null : user.getUid();
     }
 
-    public g_2<Object> signInWithCredential(GoogleAuthCredential credential) {
+    public Task<Object> signInWithCredential(GoogleAuthCredential credential) {
         GoogleSignInAccount account = SignInActivity.account();
         if (account == null || !Objects.equals(account.f_4, credential.idToken)) {
-            return qb.d(new IllegalArgumentException("No signed-in Google account for this credential"));
+            return Tasks.forException(new IllegalArgumentException("No signed-in Google account for this credential"));
         }
         currentUser = new FirebaseUser(account);
-        return qb.e(currentUser);
+        return Tasks.forResult(currentUser);
     }
 
     public FirebaseUser getCurrentUser() {

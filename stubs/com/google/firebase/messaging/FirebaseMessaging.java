@@ -1,8 +1,8 @@
 // Plain stand-in for Firebase Messaging (not rebuilt): records the topics subscribed to.
 package com.google.firebase.messaging;
 
-import f.i.b.f.g.i.qb;
-import f.i.b.f.k.g_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class FirebaseMessaging {
     public static final List<String> topics = new CopyOnWriteArrayList<>();
     private static final FirebaseMessaging instance = new FirebaseMessaging();
-    public final g_2<FirebaseMessaging> j = qb.e(this);
+    public final Task<FirebaseMessaging> j = Tasks.forResult(this);
 
     public static FirebaseMessaging getInstance() {
         return instance;

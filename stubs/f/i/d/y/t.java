@@ -1,13 +1,12 @@
 // Plain stand-in for Firebase Messaging's subscribe-to-topic step (obfuscated f.i.d.y.t): records the topic.
 package f.i.d.y;
 
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import f.i.b.f.g.i.qb;
-import f.i.b.f.k.b;
-import f.i.b.f.k.g_2;
-
-public final class t implements b {
+public final class t implements SuccessContinuation {
     private final String topic;
 
     public t(String topic) {
@@ -15,8 +14,8 @@ public final class t implements b {
     }
 
     @Override
-    public g_2 a(Object messaging) {
+    public Task then(Object messaging) {
         FirebaseMessaging.topics.add(topic);
-        return qb.e(null);
+        return Tasks.forResult(null);
     }
 }

@@ -2,12 +2,14 @@ package app.call.screens;
 
 import android.util.Log;
 
-import f.i.b.f.g.i.qb;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * On a successful remote config fetch, activates the fetched values.
  */
-public final class RemoteConfigFetchListener implements f.i.b.f.k.c_2 {
+public final class RemoteConfigFetchListener implements OnCompleteListener {
     public final f.i.d.a0.f_2 remoteConfig;
 
     public RemoteConfigFetchListener(f.i.d.a0.f_2 remoteConfig) {
@@ -15,16 +17,16 @@ public final class RemoteConfigFetchListener implements f.i.b.f.k.c_2 {
     }
 
     @Override
-    public final void a(f.i.b.f.k.g_2 task) {
+    public final void onComplete(Task task) {
         f.i.d.a0.f_2 remoteConfig = this.remoteConfig;
         // A failed fetch is ignored and the previously active values stay.
-        if (task.n()) {
+        if (task.isSuccessful()) {
             Log.d("REMOTE_CONFIG", "GOT_LATEST_VAL");
             // Activate the fetched values once both config caches are loaded
-            f.i.b.f.k.g_2<f.i.d.a0.l.f_2> fetchedTask = remoteConfig.d.b();
-            f.i.b.f.k.g_2<f.i.d.a0.l.f_2> activatedTask = remoteConfig.e.b();
+            Task<f.i.d.a0.l.f_2> fetchedTask = remoteConfig.d.b();
+            Task<f.i.d.a0.l.f_2> activatedTask = remoteConfig.e.b();
             // Both cache tasks must finish before activation runs on the config executor.
-            qb.g(fetchedTask, activatedTask).h(remoteConfig.c, new f.i.d.a0.b_2(remoteConfig, fetchedTask, activatedTask));
+            Tasks.whenAllComplete(fetchedTask, activatedTask).continueWithTask(remoteConfig.c, new f.i.d.a0.b_2(remoteConfig, fetchedTask, activatedTask));
         }
     }
 }

@@ -9,8 +9,8 @@ import android.util.Log;
 
 import com.ixvonex.android.live.App;
 import com.girls.live.video.call.random.R;
+import com.google.android.gms.tasks.Tasks;
 
-import f.i.b.f.g.i.qb;
 import f.i.d.a0.f_2;
 import f.i.d.a0.l.k_2;
 
@@ -110,7 +110,7 @@ public class RemoteConfigHelper {
         f_2 config = f_2.a();
 
         f.i.d.a0.g_2 configSettings = new f.i.d.a0.g_2(new f.i.d.a0.g_2.b_2(), null);
-        qb.c(config.c, new f.i.d.a0.d_2(config, configSettings));
+        Tasks.call(config.c, new f.i.d.a0.d_2(config, configSettings));
 
         // Read the in-app defaults (<entry><key/><value/></entry>) from the XML resource
         HashMap<String, String> defaults = new HashMap<>();
@@ -175,13 +175,13 @@ public class RemoteConfigHelper {
                     new JSONObject());
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            qb.e(null);
+            Tasks.forResult(null);
             defaultsContainer = null;
         }
         // Defaults are only stored when the container was built; on a JSON failure the in-app
         // defaults are not applied at all.
         if (defaultsContainer != null) {
-            config.f_4.c(defaultsContainer).o(f.i.d.a0.e_2.a);
+            config.f_4.c(defaultsContainer).onSuccessTask(f.i.d.a0.e_2.a);
         }
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(RemoteConfigHelper.context);
@@ -197,7 +197,7 @@ public class RemoteConfigHelper {
             Log.d("REMOTE_CONFIG", "GOT_LATEST_VAL false");
         }
         k_2 fetchHandler = config.g;
-        fetchHandler.e.b().h(fetchHandler.c, new f.i.d.a0.l.g_2(fetchHandler, update)).o(f.i.d.a0.c_2.a)
-                .b(new RemoteConfigFetchListener(config));
+        fetchHandler.e.b().continueWithTask(fetchHandler.c, new f.i.d.a0.l.g_2(fetchHandler, update)).onSuccessTask(f.i.d.a0.c_2.a)
+                .addOnCompleteListener(new RemoteConfigFetchListener(config));
     }
 }

@@ -1,10 +1,10 @@
 // Plain stand-in for the Google Pay readiness adapter (obfuscated c.a.a.b.a.a): reports "not ready" to the gateway callback.
 package c.a.a.b.a;
 
-import f.i.b.f.k.c_2;
-import f.i.b.f.k.g_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public class a implements c_2<Boolean> {
+public class a implements OnCompleteListener<Boolean> {
     private final f.f.a.f.d.a listener;
 
     public a(f.f.a.f.d.a listener) {
@@ -12,8 +12,8 @@ public class a implements c_2<Boolean> {
     }
 
     @Override
-    public void a(g_2<Boolean> task) {
-        if (!task.n() || !Boolean.TRUE.equals(task.k(RuntimeException.class))) {
+    public void onComplete(Task<Boolean> task) {
+        if (!task.isSuccessful() || !Boolean.TRUE.equals(task.getResult(RuntimeException.class))) {
             listener.a();
         }
     }

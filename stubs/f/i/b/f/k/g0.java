@@ -1,11 +1,17 @@
 // Stand-in for Play services Tasks' Task implementation (obfuscated f.i.b.f.k.g0): result or exception, queued listeners.
 package f.i.b.f.k;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class g0<T> extends g_2<T> {
+public final class g0<T> extends Task<T> {
     public final Queue b = new Queue();
     private boolean done;
     private T result;
@@ -35,8 +41,8 @@ public final class g0<T> extends g_2<T> {
         u();
     }
 
-    void from(g_2 task) {
-        if (task.n()) setResult(((g0<T>) task).result); else setException(task.i());
+    void from(Task task) {
+        if (task.isSuccessful()) setResult(((g0<T>) task).result); else setException(task.getException());
     }
 
     public void u() {
@@ -44,23 +50,23 @@ public final class g0<T> extends g_2<T> {
         for (u listener : b.take()) listener.d(this);
     }
 
-    private void then(Executor executor, c_2<T> listener) {
+    private void then(Executor executor, OnCompleteListener<T> listener) {
         b.a(new u<>(executor, listener));
         u();
     }
 
     @Override
-    public synchronized boolean n() {
+    public synchronized boolean isSuccessful() {
         return done && error == null;
     }
 
     @Override
-    public synchronized Exception i() {
+    public synchronized Exception getException() {
         return error;
     }
 
     @Override
-    public synchronized <X extends Throwable> T k(Class<X> type) throws X {
+    public synchronized <X extends Throwable> T getResult(Class<X> type) throws X {
         if (!done) throw new IllegalStateException("Task is not yet complete");
         if (type.isInstance(error)) throw type.cast(error);
         if (error != null) throw new RuntimeException(error);
@@ -68,11 +74,11 @@ public final class g0<T> extends g_2<T> {
     }
 
     @Override
-    public g_2 h(Executor executor, a continuation) {
+    public Task continueWithTask(Executor executor, Continuation continuation) {
         g0 next = new g0();
         then(executor, task -> {
             try {
-                g_2 following = continuation.a(task);
+                Task following = continuation.then(task);
                 if (following == null) next.setResult(null);
                 else ((g0<?>) following).then(Runnable::run, next::from);
             } catch (Exception e) {
@@ -83,13 +89,13 @@ public final class g0<T> extends g_2<T> {
     }
 
     @Override
-    public g_2 o(b continuation) {
-        return h(i_2.a, task -> task.n() ? continuation.a(((g0) task).result) : task);
+    public Task onSuccessTask(SuccessContinuation continuation) {
+        return continueWithTask(TaskExecutors.MAIN_THREAD, task -> task.isSuccessful() ? continuation.then(((g0) task).result) : task);
     }
 
     @Override
-    public g_2<T> b(c_2<T> listener) {
-        then(i_2.a, listener);
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        then(TaskExecutors.MAIN_THREAD, listener);
         return this;
     }
 }

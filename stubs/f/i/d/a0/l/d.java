@@ -1,18 +1,18 @@
 // Plain stand-in for Firebase Remote Config's config cache, under an unused obfuscated name: holds one container.
 package f.i.d.a0.l;
 
-import f.i.b.f.g.i.qb;
-import f.i.b.f.k.g_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class d {
     public volatile f_2 container;
 
-    public g_2<f_2> b() {
-        return qb.e(container);
+    public Task<f_2> b() {
+        return Tasks.forResult(container);
     }
 
-    public g_2<f_2> c(f_2 value) {
+    public Task<f_2> c(f_2 value) {
         container = value;
-        return qb.e(value);
+        return Tasks.forResult(value);
     }
 }

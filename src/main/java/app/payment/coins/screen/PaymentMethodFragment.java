@@ -419,7 +419,7 @@ public class PaymentMethodFragment extends f.i.b.g.g.e_2 implements View.OnClick
                                                         allowedMethods.put(upiMethod);
                                                         readyRequest.put("allowedPaymentMethods", allowedMethods);
                                                         f.i.b.b.a.a.a.b.a.c_2.a.d(readyContext, readyRequest.toString())
-                                                                .b(new c.a.a.b.a.a(notReadyListener));
+                                                                .addOnCompleteListener(new c.a.a.b.a.a(notReadyListener));
                                                     } catch (JSONException exception) {
                                                         exception.printStackTrace();
                                                         notReadyListener.a();

@@ -19,6 +19,10 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -37,11 +41,8 @@ import f.h.a.d.a.l_2;
 import f.h.a.d.a.n;
 import f.h.a.d.a.p;
 import f.i.b.f.d.l.h.h_2;
-import f.i.b.f.g.i.qb;
-import f.i.b.f.k.c_2;
 import f.i.b.f.k.f0;
 import f.i.b.f.k.g0;
-import f.i.b.f.k.g_2;
 import f.i.b.f.k.u;
 
 import java.lang.ref.WeakReference;
@@ -205,12 +206,12 @@ public class LoginActivity extends j_2 {
             GoogleSignInAccount resultAccount = signInResult.e;
             // The task succeeds only when the status check passes and an account is present;
             // otherwise it fails with an exception built from the status.
-            g_2<GoogleSignInAccount> signInTask = signInResult.d.A() && resultAccount != null
-                    ? qb.e(resultAccount)
-                    : qb.d(f.i.b.f.d.j_2.n(signInResult.d));
+            Task<GoogleSignInAccount> signInTask = signInResult.d.A() && resultAccount != null
+                    ? Tasks.forResult(resultAccount)
+                    : Tasks.forException(f.i.b.f.d.j_2.n(signInResult.d));
             try {
                 // Failure surfaces here as an ApiException, which is caught below.
-                GoogleSignInAccount account = (GoogleSignInAccount) signInTask.k(ApiException.class);
+                GoogleSignInAccount account = (GoogleSignInAccount) signInTask.getResult(ApiException.class);
                 Log.d("LoginActivity", "firebaseAuthWithGoogle:" + account.e);
                 firebaseAuthWithGoogle(account.f_4);
             } catch (ApiException e) {
@@ -229,13 +230,13 @@ public class LoginActivity extends j_2 {
     public final void firebaseAuthWithGoogle(String idToken) {
 
         GoogleAuthCredential credential = new GoogleAuthCredential(idToken, null);
-        g_2<Object> signInTask = auth.signInWithCredential(credential);
-        c_2<Object> completeListener = new c_2<Object>() {
+        Task<Object> signInTask = auth.signInWithCredential(credential);
+        OnCompleteListener<Object> completeListener = new OnCompleteListener<Object>() {
             @Override
-            public void a(g_2<Object> task) {
+            public void onComplete(Task<Object> task) {
                 // On failure the progress overlay is hidden and the exception is logged, so the
                 // user stays on this screen.
-                if (task.n()) {
+                if (task.isSuccessful()) {
                     // Sign in success, update UI with the signed-in user's information
                     final FirebaseUser user = auth.getCurrentUser();
                     JSONObject userDetail = new JSONObject();
@@ -319,7 +320,7 @@ public class LoginActivity extends j_2 {
                     }
                 } else {
                     binding.progressLayout.setVisibility(View.GONE);
-                    Log.w("LoginActivity", "signInWithCredential:failure", task.i());
+                    Log.w("LoginActivity", "signInWithCredential:failure", task.getException());
                 }
             }
 
@@ -328,7 +329,7 @@ public class LoginActivity extends j_2 {
         g0 taskImpl = (g0) signInTask;
         // The completion listener is registered on the task, and a weak reference to it is also
         // handed to the on-stop callback of this activity's lifecycle fragment.
-        u completionListener = new u<>(f.i.b.f.k.i_2.a, completeListener);
+        u completionListener = new u<>(TaskExecutors.MAIN_THREAD, completeListener);
         taskImpl.b.a(completionListener);
         h_2 lifecycleFragment = LifecycleCallback.c(new f.i.b.f.d.l.h.g_2(this));
         f0 onStopCallback = lifecycleFragment.d("TaskOnStopCallback", f0.class);

@@ -173,8 +173,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String s) {
         // Runs when a new token is issued; it subscribes to both topics each time.
-        FirebaseMessaging.getInstance().j.o(new t("PUSH_RC"));
-        FirebaseMessaging.getInstance().j.o(new t("dev"));
+        FirebaseMessaging.getInstance().j.onSuccessTask(new t("PUSH_RC"));
+        FirebaseMessaging.getInstance().j.onSuccessTask(new t("dev"));
         Log.d("FirebaseMessageService", "Subscribed all");
     }
 }

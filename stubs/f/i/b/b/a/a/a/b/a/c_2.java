@@ -3,8 +3,9 @@ package f.i.b.b.a.a.a.b.a;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
+
 import f.i.b.f.k.g0;
-import f.i.b.f.k.g_2;
 
 import java.security.NoSuchAlgorithmException;
 
@@ -12,7 +13,7 @@ public class c_2 {
     public static final c_2 a = new c_2();
 
     // isReadyToPay
-    public g_2<Boolean> d(Context context, String request) throws NoSuchAlgorithmException {
+    public Task<Boolean> d(Context context, String request) throws NoSuchAlgorithmException {
         g0<Boolean> task = new g0<>();
         task.setResult(false);
         return task;

@@ -23,7 +23,7 @@ public final class FirebaseAuth {
 
     public Task<Object> signInWithCredential(GoogleAuthCredential credential) {
         GoogleSignInAccount account = SignInActivity.account();
-        if (account == null || !Objects.equals(account.f_4, credential.idToken)) {
+        if (account == null || !Objects.equals(account.getIdToken(), credential.idToken)) {
             return Tasks.forException(new IllegalArgumentException("No signed-in Google account for this credential"));
         }
         currentUser = new FirebaseUser(account);

@@ -25,6 +25,6 @@ public final class FirebaseUser {
     }
 
     public String getUid() {
-        return account.e;
+        return account.getId();
     }
 }

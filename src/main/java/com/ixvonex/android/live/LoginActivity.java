@@ -14,11 +14,14 @@ import com.amplitude.api.AmplitudeClient;
 import com.amplitude.api.Identify;
 import com.girls.live.video.call.random.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -69,7 +72,7 @@ public class LoginActivity extends j_2 {
      * other code.
      */
     public int signInRequestCode = 1;
-    public f.i.b.f.b.a.e.a signInClient;
+    public GoogleSignInClient signInClient;
     public l_2 socket;
 
     @Override
@@ -104,7 +107,7 @@ public class LoginActivity extends j_2 {
         FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("LoginScreenLanding", landing);
 
         // Default sign-in options, extended with an ID token for the web client id
-        GoogleSignInOptions defaultOptions = GoogleSignInOptions.s;
+        GoogleSignInOptions defaultOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
         Objects.requireNonNull(defaultOptions, "null reference");
         // Copy the default options into a mutable set so that scopes can be added without changing
         // the shared default instance.
@@ -139,7 +142,7 @@ public class LoginActivity extends j_2 {
                 serverAuthCodeRequested, forceCodeForRefreshToken, webClientId, hostedDomain, extensions, logSessionId);
 
 // Build a GoogleSignInClient with the options specified by gso.
-        signInClient = new f.i.b.f.b.a.e.a(this, gso);
+        signInClient = new GoogleSignInClient(this, gso);
 
 
         binding.cardView.setOnClickListener(new View.OnClickListener() {
@@ -148,7 +151,7 @@ public class LoginActivity extends j_2 {
                 // Shown before the intent is launched; every failure path in onActivityResult
                 // hides it again.
                 binding.progressLayout.setVisibility(View.VISIBLE);
-                f.i.b.f.b.a.e.a client = signInClient;
+                GoogleSignInClient client = signInClient;
                 Context context = client.a_4;
                 Intent signInIntent;
                 // Build the sign-in intent for the client's current sign-in mode
@@ -186,34 +189,34 @@ public class LoginActivity extends j_2 {
         binding.progressLayout.setVisibility(View.VISIBLE);
         // check for the request code, we might be usign multiple startActivityForResult
         if (requestCode == this.signInRequestCode) {
-            f.i.b.f.b.a.e.b_2 signInResult;
+            GoogleSignInResult signInResult;
             // No result data is treated the same as a missing account, so it falls through to the
             // failure path.
             if (data == null) {
-                signInResult = new f.i.b.f.b.a.e.b_2(null, Status.k);
+                signInResult = new GoogleSignInResult(null, Status.RESULT_INTERNAL_ERROR);
             } else {
                 Status status = (Status) data.getParcelableExtra("googleSignInStatus");
                 GoogleSignInAccount signedInAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
                 if (signedInAccount == null) {
                     // Without an account, the returned status is used, falling back to the same
                     // default as when there is no data.
-                    signInResult = new f.i.b.f.b.a.e.b_2(null, status == null ? Status.k : status);
+                    signInResult = new GoogleSignInResult(null, status == null ? Status.RESULT_INTERNAL_ERROR : status);
                 } else {
-                    signInResult = new f.i.b.f.b.a.e.b_2(signedInAccount, Status.i);
+                    signInResult = new GoogleSignInResult(signedInAccount, Status.RESULT_SUCCESS);
                 }
             }
 
-            GoogleSignInAccount resultAccount = signInResult.e;
+            GoogleSignInAccount resultAccount = signInResult.getSignInAccount();
             // The task succeeds only when the status check passes and an account is present;
             // otherwise it fails with an exception built from the status.
-            Task<GoogleSignInAccount> signInTask = signInResult.d.A() && resultAccount != null
+            Task<GoogleSignInAccount> signInTask = signInResult.getStatus().isSuccess() && resultAccount != null
                     ? Tasks.forResult(resultAccount)
-                    : Tasks.forException(f.i.b.f.d.j_2.n(signInResult.d));
+                    : Tasks.forException(ApiExceptionUtil.fromStatus(signInResult.getStatus()));
             try {
                 // Failure surfaces here as an ApiException, which is caught below.
                 GoogleSignInAccount account = (GoogleSignInAccount) signInTask.getResult(ApiException.class);
-                Log.d("LoginActivity", "firebaseAuthWithGoogle:" + account.e);
-                firebaseAuthWithGoogle(account.f_4);
+                Log.d("LoginActivity", "firebaseAuthWithGoogle:" + account.getId());
+                firebaseAuthWithGoogle(account.getIdToken());
             } catch (ApiException e) {
                 // Google Sign In failed, update UI appropriately
                 Log.w("LoginActivity", "Google sign in failed", e);

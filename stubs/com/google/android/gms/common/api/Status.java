@@ -5,15 +5,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Status implements Parcelable {
-    public static final Status i = new Status(0);
-    public static final Status k = new Status(8);
+    public static final Status RESULT_SUCCESS = new Status(0);
+    public static final Status RESULT_INTERNAL_ERROR = new Status(8);
     public final int code;
 
     public Status(int code) {
         this.code = code;
     }
 
-    public boolean A() {
+    public boolean isSuccess() {
         return code <= 0;
     }
 

@@ -6,18 +6,26 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class GoogleSignInAccount implements Parcelable {
-    public final String e;
-    public final String f_4;
+    private final String id;
+    private final String idToken;
     public final String name;
     public final String email;
     public final Uri photo;
 
     public GoogleSignInAccount(String id, String idToken, String name, String email, Uri photo) {
-        this.e = id;
-        this.f_4 = idToken;
+        this.id = id;
+        this.idToken = idToken;
         this.name = name;
         this.email = email;
         this.photo = photo;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getIdToken() {
+        return idToken;
     }
 
     @Override
@@ -27,8 +35,8 @@ public final class GoogleSignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(e);
-        out.writeString(f_4);
+        out.writeString(id);
+        out.writeString(idToken);
         out.writeString(name);
         out.writeString(email);
         out.writeString(photo == null ? null : photo.toString());

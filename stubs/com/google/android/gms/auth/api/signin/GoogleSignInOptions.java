@@ -14,7 +14,7 @@ public final class GoogleSignInOptions {
     public static final Scope p = new Scope("openid");
     public static final Scope q = new Scope("games_lite");
     public static final Scope r = new Scope("games");
-    public static final GoogleSignInOptions s = new GoogleSignInOptions(3, new ArrayList<>(), null, false, false, false,
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(3, new ArrayList<>(), null, false, false, false,
             null, null, new HashMap<>(), null);
 
     public final ArrayList<Scope> e;

@@ -20,7 +20,7 @@ public class SignInActivity extends Activity {
 
     public static Intent result() {
         GoogleSignInAccount held = account();
-        Intent data = new Intent().putExtra("googleSignInStatus", held == null ? Status.k : Status.i);
+        Intent data = new Intent().putExtra("googleSignInStatus", held == null ? Status.RESULT_INTERNAL_ERROR : Status.RESULT_SUCCESS);
         return held == null ? data : data.putExtra("googleSignInAccount", held);
     }
 

@@ -196,7 +196,7 @@ public class PaymentFragmentTest {
 
     @Test
     public void customTabRouteReportsItsResult() throws Exception {
-        f.i.d.a0.f_2.a().e.c(new f.i.d.a0.l.f_2(new JSONObject().put("payment_api_enabled", "true")
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().e.c(new f.i.d.a0.l.f_2(new JSONObject().put("payment_api_enabled", "true")
                 .put("isCashFreeEnabled", "false").put("paymentApiUsingWebView", "false"), null, null, null));
         List<PaymentStatus> statuses = new ArrayList<>();
         PaymentManager.getInstance().listeners.add((status, coins) -> statuses.add(status));
@@ -209,7 +209,7 @@ public class PaymentFragmentTest {
 
     @Test
     public void webPageRouteOpensThePaymentUrl() throws Exception {
-        f.i.d.a0.f_2.a().e.c(new f.i.d.a0.l.f_2(new JSONObject().put("payment_api_enabled", "true")
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().e.c(new f.i.d.a0.l.f_2(new JSONObject().put("payment_api_enabled", "true")
                 .put("isCashFreeEnabled", "false"), null, null, null));
         buy(openCoins()).findViewById(R.id.button_container).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();

@@ -4,12 +4,13 @@ package f.i.d.a0;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class b_2 implements Continuation {
-    private final f_2 config;
+    private final FirebaseRemoteConfig config;
     private final Task<f.i.d.a0.l.f_2> fetched;
 
-    public b_2(f_2 config, Task<f.i.d.a0.l.f_2> fetched, Task<f.i.d.a0.l.f_2> activated) {
+    public b_2(FirebaseRemoteConfig config, Task<f.i.d.a0.l.f_2> fetched, Task<f.i.d.a0.l.f_2> activated) {
         this.config = config;
         this.fetched = fetched;
     }

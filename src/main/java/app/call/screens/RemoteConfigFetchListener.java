@@ -5,20 +5,21 @@ import android.util.Log;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * On a successful remote config fetch, activates the fetched values.
  */
 public final class RemoteConfigFetchListener implements OnCompleteListener {
-    public final f.i.d.a0.f_2 remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
-    public RemoteConfigFetchListener(f.i.d.a0.f_2 remoteConfig) {
+    public RemoteConfigFetchListener(FirebaseRemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
     }
 
     @Override
     public final void onComplete(Task task) {
-        f.i.d.a0.f_2 remoteConfig = this.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = this.remoteConfig;
         // A failed fetch is ignored and the previously active values stay.
         if (task.isSuccessful()) {
             Log.d("REMOTE_CONFIG", "GOT_LATEST_VAL");

@@ -10,8 +10,9 @@ import android.util.Log;
 import com.ixvonex.android.live.App;
 import com.girls.live.video.call.random.R;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import f.i.d.a0.f_2;
 import f.i.d.a0.l.k_2;
 
 import java.io.IOException;
@@ -44,7 +45,7 @@ public class RemoteConfigHelper {
         }
         // The lookup key is the resource entry name, so renaming a resource silently changes which
         // remote key is read.
-        String value = f_2.a().b(key);
+        String value = FirebaseRemoteConfig.getInstance().getString(key);
         // An empty remote value is treated as unset, so a remote config can never override a
         // resource with an empty string.
         if (value.equals("")) {
@@ -69,7 +70,7 @@ public class RemoteConfigHelper {
             Log.d(TAG, e.getMessage(), e);
             return 0;
         }
-        String value = f_2.a().b(key);
+        String value = FirebaseRemoteConfig.getInstance().getString(key);
         if (value.equals("")) {
             value = resources.getString(resId);
         }
@@ -93,7 +94,7 @@ public class RemoteConfigHelper {
             Log.d(TAG, e.getMessage(), e);
             return "";
         }
-        String value = f_2.a().b(key);
+        String value = FirebaseRemoteConfig.getInstance().getString(key);
         if (value.equals("")) {
             value = resources.getString(resId);
         }
@@ -107,9 +108,9 @@ public class RemoteConfigHelper {
     public static void init(Context mContext) {
         RemoteConfigHelper.context = mContext;
 
-        f_2 config = f_2.a();
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
 
-        f.i.d.a0.g_2 configSettings = new f.i.d.a0.g_2(new f.i.d.a0.g_2.b_2(), null);
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings(new FirebaseRemoteConfigSettings.Builder(), null);
         Tasks.call(config.c, new f.i.d.a0.d_2(config, configSettings));
 
         // Read the in-app defaults (<entry><key/><value/></entry>) from the XML resource

@@ -102,7 +102,7 @@ public class PaymentMethodFragmentTest {
 
     @Test
     public void payingWithNoMethodSaysNotAvailable() throws Exception {
-        f.i.d.a0.f_2.a().e.c(new f.i.d.a0.l.f_2(new JSONObject().put("upiEnabled", "false")
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().e.c(new f.i.d.a0.l.f_2(new JSONObject().put("upiEnabled", "false")
                 .put("enableNetBanking", "false"), null, null, null));
         open();
         assertEquals(0, rows().getChildCount());

@@ -3,6 +3,8 @@ package com.google.android.exoplayer2;
 
 import android.content.Context;
 
+import com.google.android.exoplayer2.audio.AudioListener;
+
 import f.i.b.d.k1;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ public class SimpleExoPlayer implements k1 {
     public float F = 1f;
     public final Focus o_2 = new Focus();
     public final Collector m = new Collector();
-    public final List<f.i.b.d.c2.r> i = new ArrayList<>();
+    public final List<AudioListener> i = new ArrayList<>();
     public final List<k1.c_2> listeners = new ArrayList<>();
     public List<MediaItem> items = new ArrayList<>();
     public boolean playWhenReady;
@@ -79,8 +81,7 @@ public class SimpleExoPlayer implements k1 {
 
     // AnalyticsCollector
     public static class Collector {
-        // onVolumeChanged
-        public void F(float volume) {
+        public void onVolumeChanged(float volume) {
         }
     }
 }

@@ -43,6 +43,7 @@ import com.ixvonex.android.live.models.Video;
 import com.girls.live.video.call.random.R;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.audio.AudioListener;
 import com.google.android.exoplayer2.util.Util;
 import com.google.firebase.auth.FirebaseAuth;
 import com.onesignal.OneSignal;
@@ -51,7 +52,6 @@ import e.b.c.j_2;
 import e.l.d_2;
 import e.p.b.l_2;
 
-import f.i.b.d.c2.r;
 import f.i.b.d.p2.g_2;
 import f.j.t4;
 
@@ -500,9 +500,9 @@ public class LikeToGetReply extends j_2 {
                             if (player.F != volume) {
                                 player.F = volume;
                                 player.X(1, 2, player.o_2.g * volume);
-                                player.m.F(volume);
-                                for (r listener : player.i) {
-                                    listener.F(volume);
+                                player.m.onVolumeChanged(volume);
+                                for (AudioListener listener : player.i) {
+                                    listener.onVolumeChanged(volume);
                                 }
                             }
 

@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelStore;
 import com.airbnb.lottie.LottieAnimationView;
 import com.girls.live.video.call.random.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.onesignal.OneSignal;
 
 import app.ui.binding.ActionViews;
 import app.common.ApiClient;
@@ -29,8 +30,6 @@ import app.payment2.OfferPreferences;
 import app.payment2.PaymentApi;
 import app.payment2.PaymentRepositoryImpl;
 import app.payment.coins.screen.PaymentMethodFragment;
-
-import f.j.m3;
 
 /**
  * Dialog that offers a discounted coin pack with a countdown. When dismissed, it sends the
@@ -70,7 +69,7 @@ public class PaymentDialogFragment extends DialogFragment {
         FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(requireContext().getApplicationContext());
         firebase.logEvent("BUY_PREMIUM_SCREEN_BACKPRESS_DISCOUNT", null);
         // Records locally that the discount screen has been seen.
-        m3.N("SeenDiscount", "Yes");
+        OneSignal.sendTag("SeenDiscount", "Yes");
 
         final PaymentApi apiService = ApiClient.getInstance().apiService;
 

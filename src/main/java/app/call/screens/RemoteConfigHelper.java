@@ -9,9 +9,10 @@ import android.util.Log;
 
 import com.ixvonex.android.live.App;
 import com.girls.live.video.call.random.R;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import f.i.b.f.g.i.qb;
-import f.i.d.a0.f_2;
 import f.i.d.a0.l.k_2;
 
 import java.io.IOException;
@@ -44,7 +45,7 @@ public class RemoteConfigHelper {
         }
         // The lookup key is the resource entry name, so renaming a resource silently changes which
         // remote key is read.
-        String value = f_2.a().b(key);
+        String value = FirebaseRemoteConfig.getInstance().getString(key);
         // An empty remote value is treated as unset, so a remote config can never override a
         // resource with an empty string.
         if (value.equals("")) {
@@ -69,7 +70,7 @@ public class RemoteConfigHelper {
             Log.d(TAG, e.getMessage(), e);
             return 0;
         }
-        String value = f_2.a().b(key);
+        String value = FirebaseRemoteConfig.getInstance().getString(key);
         if (value.equals("")) {
             value = resources.getString(resId);
         }
@@ -93,7 +94,7 @@ public class RemoteConfigHelper {
             Log.d(TAG, e.getMessage(), e);
             return "";
         }
-        String value = f_2.a().b(key);
+        String value = FirebaseRemoteConfig.getInstance().getString(key);
         if (value.equals("")) {
             value = resources.getString(resId);
         }
@@ -107,10 +108,10 @@ public class RemoteConfigHelper {
     public static void init(Context mContext) {
         RemoteConfigHelper.context = mContext;
 
-        f_2 config = f_2.a();
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
 
-        f.i.d.a0.g_2 configSettings = new f.i.d.a0.g_2(new f.i.d.a0.g_2.b_2(), null);
-        qb.c(config.c, new f.i.d.a0.d_2(config, configSettings));
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings(new FirebaseRemoteConfigSettings.Builder(), null);
+        Tasks.call(config.c, new f.i.d.a0.d_2(config, configSettings));
 
         // Read the in-app defaults (<entry><key/><value/></entry>) from the XML resource
         HashMap<String, String> defaults = new HashMap<>();
@@ -175,13 +176,13 @@ public class RemoteConfigHelper {
                     new JSONObject());
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            qb.e(null);
+            Tasks.forResult(null);
             defaultsContainer = null;
         }
         // Defaults are only stored when the container was built; on a JSON failure the in-app
         // defaults are not applied at all.
         if (defaultsContainer != null) {
-            config.f_4.c(defaultsContainer).o(f.i.d.a0.e_2.a);
+            config.f_4.c(defaultsContainer).onSuccessTask(f.i.d.a0.e_2.a);
         }
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(RemoteConfigHelper.context);
@@ -197,7 +198,7 @@ public class RemoteConfigHelper {
             Log.d("REMOTE_CONFIG", "GOT_LATEST_VAL false");
         }
         k_2 fetchHandler = config.g;
-        fetchHandler.e.b().h(fetchHandler.c, new f.i.d.a0.l.g_2(fetchHandler, update)).o(f.i.d.a0.c_2.a)
-                .b(new RemoteConfigFetchListener(config));
+        fetchHandler.e.b().continueWithTask(fetchHandler.c, new f.i.d.a0.l.g_2(fetchHandler, update)).onSuccessTask(f.i.d.a0.c_2.a)
+                .addOnCompleteListener(new RemoteConfigFetchListener(config));
     }
 }

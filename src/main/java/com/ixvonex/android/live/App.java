@@ -2,22 +2,22 @@ package com.ixvonex.android.live;
 
 import android.app.Application;
 
+import com.amplitude.api.Amplitude;
+import com.amplitude.api.AmplitudeClient;
 import com.girls.live.video.call.random.R;
+import com.onesignal.OneSignal;
 
-import f.b.a.d_2;
-import f.b.a.g_2;
 import app.call.screens.RemoteConfigHelper;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
-import f.j.m3;
 
 import java.net.URISyntaxException;
 
 public class App extends Application {
     public static Socket socket;
     public static App instance;
-    public static g_2 analytics;
+    public static AmplitudeClient analytics;
 
     @Override
     public void onCreate() {
@@ -40,19 +40,19 @@ public class App extends Application {
             }
         });
 
-        g_2 CT = d_2.a();
-        CT.e(getApplicationContext(), "YOUR_ANALYTICS_API_KEY");
-        CT.b(this);
+        AmplitudeClient CT = Amplitude.getInstance();
+        CT.initialize(getApplicationContext(), "YOUR_ANALYTICS_API_KEY");
+        CT.enableForegroundTracking(this);
         analytics = CT;
 
         // Enable verbose OneSignal logging.
-        m3.R(m3.s.VERBOSE, m3.s.NONE);
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
 
-        m3.z(this);
+        OneSignal.initWithContext(this);
 
         // The app id comes from a string resource, and it is set after the context is passed in on
         // the line above.
-        m3.P(getResources().getString(R.string.oneSignalAppId));
+        OneSignal.setAppId(getResources().getString(R.string.oneSignalAppId));
 
         RemoteConfigHelper.init(this);
     }

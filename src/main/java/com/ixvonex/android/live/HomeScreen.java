@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvonex.android.live.utils.CountAnimationTextView;
 import com.girls.live.video.call.random.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.onesignal.OneSignal;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -38,11 +39,9 @@ import f.e.a.h_2;
 import f.e.a.i_2;
 import f.e.a.m.w.c.l_2;
 import f.e.a.m.w.c.q;
-import f.j.m3;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Random;
 
 import org.json.JSONObject;
@@ -116,7 +115,7 @@ public class HomeScreen extends AppCompatActivity {
 
         Bundle bundle = new Bundle();
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
-        mFirebaseAnalytics.a("HomeScreenLanding", bundle);
+        mFirebaseAnalytics.logEvent("HomeScreenLanding", bundle);
 
         // The rating prompt in onResume reads this upper-case key.
         int run_count = PreferenceStore.getInstance(getApplicationContext()).prefs.getInt("RUN_COUNT", 0);
@@ -166,7 +165,7 @@ public class HomeScreen extends AppCompatActivity {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
-                mFirebaseAnalytics.a("ShareApp", bundle);
+                mFirebaseAnalytics.logEvent("ShareApp", bundle);
                 final String appPackageName = getPackageName();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_TEXT,
@@ -348,10 +347,9 @@ public class HomeScreen extends AppCompatActivity {
         // The rating trigger fires only on the run where the count equals the remote value
         // exactly, not on later runs.
         if (PreferenceStore.getInstance(getApplicationContext()).prefs.getInt("RUN_COUNT", 0) == RemoteConfigHelper.getInt(R.string.ratingRunCount)) {
-            List<m3.q> triggerList = m3.a_4;
             HashMap<String, Object> triggers = new HashMap<>();
             triggers.put("trigger", "rating");
-            m3.p().d(triggers);
+            OneSignal.getInAppMessageController().addTriggers(triggers);
         }
 
         // The coin balance and version check are fetched again on every resume.
@@ -382,14 +380,14 @@ public class HomeScreen extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 Analytics.logEvent("permission_granted", new JSONObject());
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
-                mFirebaseAnalytics.a("PERMISSION_ACCEPTED", bundle);
+                mFirebaseAnalytics.logEvent("PERMISSION_ACCEPTED", bundle);
 
                 // Clicking start again re-checks both permissions before the call screen opens.
                 binding.startMatchingButton.performClick();
             } else {
                 Bundle bundle = new Bundle();
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
-                mFirebaseAnalytics.a("PERMISSION_DENIED", bundle);
+                mFirebaseAnalytics.logEvent("PERMISSION_DENIED", bundle);
                 // Denial closes the home screen.
                 finish();
 

@@ -10,20 +10,31 @@ import android.text.method.LinkMovementMethod;
 import android.util.Log;
 import android.view.View;
 
+import com.amplitude.api.AmplitudeClient;
+import com.amplitude.api.Identify;
 import com.girls.live.video.call.random.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthCredential;
+import com.onesignal.OneSignal;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import f.b.a.r;
 import app.call.screens.HideOverlayRunnable;
 import app.call.screens.RemoteConfigHelper;
 import app.common.PreferenceStore;
@@ -35,15 +46,9 @@ import io.socket.client.Socket;
 import f.h.a.d.a.n;
 import f.h.a.d.a.p;
 import f.i.b.f.d.l.h.h_2;
-import f.i.b.f.g.i.qb;
-import f.i.b.f.k.c_2;
 import f.i.b.f.k.f0;
 import f.i.b.f.k.g0;
-import f.i.b.f.k.g_2;
 import f.i.b.f.k.u;
-import f.i.d.l.f_2;
-import f.i.d.l.i_2;
-import f.j.m3;
 
 import java.lang.ref.WeakReference;
 import java.net.URISyntaxException;
@@ -69,7 +74,7 @@ public class LoginActivity extends AppCompatActivity {
      * other code.
      */
     public int signInRequestCode = 1;
-    public f.i.b.f.b.a.e.a signInClient;
+    public GoogleSignInClient signInClient;
     public Socket socket;
 
     @Override
@@ -101,10 +106,10 @@ public class LoginActivity extends AppCompatActivity {
         });
 
         Bundle landing = new Bundle();
-        FirebaseAnalytics.getInstance(getApplicationContext()).a("LoginScreenLanding", landing);
+        FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("LoginScreenLanding", landing);
 
         // Default sign-in options, extended with an ID token for the web client id
-        GoogleSignInOptions defaultOptions = GoogleSignInOptions.s;
+        GoogleSignInOptions defaultOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
         Objects.requireNonNull(defaultOptions, "null reference");
         // Copy the default options into a mutable set so that scopes can be added without changing
         // the shared default instance.
@@ -139,7 +144,7 @@ public class LoginActivity extends AppCompatActivity {
                 serverAuthCodeRequested, forceCodeForRefreshToken, webClientId, hostedDomain, extensions, logSessionId);
 
 // Build a GoogleSignInClient with the options specified by gso.
-        signInClient = new f.i.b.f.b.a.e.a(this, gso);
+        signInClient = new GoogleSignInClient(this, gso);
 
 
         binding.cardView.setOnClickListener(new View.OnClickListener() {
@@ -148,7 +153,7 @@ public class LoginActivity extends AppCompatActivity {
                 // Shown before the intent is launched; every failure path in onActivityResult
                 // hides it again.
                 binding.progressLayout.setVisibility(View.VISIBLE);
-                f.i.b.f.b.a.e.a client = signInClient;
+                GoogleSignInClient client = signInClient;
                 Context context = client.a_4;
                 Intent signInIntent;
                 // Build the sign-in intent for the client's current sign-in mode
@@ -186,34 +191,34 @@ public class LoginActivity extends AppCompatActivity {
         binding.progressLayout.setVisibility(View.VISIBLE);
         // check for the request code, we might be usign multiple startActivityForResult
         if (requestCode == this.signInRequestCode) {
-            f.i.b.f.b.a.e.b_2 signInResult;
+            GoogleSignInResult signInResult;
             // No result data is treated the same as a missing account, so it falls through to the
             // failure path.
             if (data == null) {
-                signInResult = new f.i.b.f.b.a.e.b_2(null, Status.k);
+                signInResult = new GoogleSignInResult(null, Status.RESULT_INTERNAL_ERROR);
             } else {
                 Status status = (Status) data.getParcelableExtra("googleSignInStatus");
                 GoogleSignInAccount signedInAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
                 if (signedInAccount == null) {
                     // Without an account, the returned status is used, falling back to the same
                     // default as when there is no data.
-                    signInResult = new f.i.b.f.b.a.e.b_2(null, status == null ? Status.k : status);
+                    signInResult = new GoogleSignInResult(null, status == null ? Status.RESULT_INTERNAL_ERROR : status);
                 } else {
-                    signInResult = new f.i.b.f.b.a.e.b_2(signedInAccount, Status.i);
+                    signInResult = new GoogleSignInResult(signedInAccount, Status.RESULT_SUCCESS);
                 }
             }
 
-            GoogleSignInAccount resultAccount = signInResult.e;
+            GoogleSignInAccount resultAccount = signInResult.getSignInAccount();
             // The task succeeds only when the status check passes and an account is present;
             // otherwise it fails with an exception built from the status.
-            g_2<GoogleSignInAccount> signInTask = signInResult.d.A() && resultAccount != null
-                    ? qb.e(resultAccount)
-                    : qb.d(f.i.b.f.d.j_2.n(signInResult.d));
+            Task<GoogleSignInAccount> signInTask = signInResult.getStatus().isSuccess() && resultAccount != null
+                    ? Tasks.forResult(resultAccount)
+                    : Tasks.forException(ApiExceptionUtil.fromStatus(signInResult.getStatus()));
             try {
                 // Failure surfaces here as an ApiException, which is caught below.
-                GoogleSignInAccount account = (GoogleSignInAccount) signInTask.k(ApiException.class);
-                Log.d("LoginActivity", "firebaseAuthWithGoogle:" + account.e);
-                firebaseAuthWithGoogle(account.f_4);
+                GoogleSignInAccount account = (GoogleSignInAccount) signInTask.getResult(ApiException.class);
+                Log.d("LoginActivity", "firebaseAuthWithGoogle:" + account.getId());
+                firebaseAuthWithGoogle(account.getIdToken());
             } catch (ApiException e) {
                 // Google Sign In failed, update UI appropriately
                 Log.w("LoginActivity", "Google sign in failed", e);
@@ -229,19 +234,19 @@ public class LoginActivity extends AppCompatActivity {
      */
     public final void firebaseAuthWithGoogle(String idToken) {
 
-        i_2 credential = new i_2(idToken, null);
-        g_2<Object> signInTask = auth.b(credential);
-        c_2<Object> completeListener = new c_2<Object>() {
+        GoogleAuthCredential credential = new GoogleAuthCredential(idToken, null);
+        Task<Object> signInTask = auth.signInWithCredential(credential);
+        OnCompleteListener<Object> completeListener = new OnCompleteListener<Object>() {
             @Override
-            public void a(g_2<Object> task) {
+            public void onComplete(Task<Object> task) {
                 // On failure the progress overlay is hidden and the exception is logged, so the
                 // user stays on this screen.
-                if (task.n()) {
+                if (task.isSuccessful()) {
                     // Sign in success, update UI with the signed-in user's information
-                    final f_2 user = auth.f_4;
+                    final FirebaseUser user = auth.getCurrentUser();
                     JSONObject userDetail = new JSONObject();
                     Bundle bundle = new Bundle();
-                    FirebaseAnalytics.getInstance(getApplicationContext()).a("ServerLoginStarted", bundle);
+                    FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("ServerLoginStarted", bundle);
                     try {
                         Analytics.logEvent("gender_select_complete", new JSONObject().put("gender", "male"));
                     } catch (JSONException e) {
@@ -253,24 +258,24 @@ public class LoginActivity extends AppCompatActivity {
                     genderEditor.putString("GENDER", "MALE");
                     genderEditor.apply();
                     try {
-                        r analyticsUser = new r();
-                        analyticsUser.a("$set", "name", user.A());
-                        analyticsUser.a("$set", "email", user.C());
-                        analyticsUser.a("$set", "gender", 1);
-                        analyticsUser.a("$set", "uid", user.H());
-                        f.b.a.g_2 analyticsClient = App.analytics;
+                        Identify analyticsUser = new Identify();
+                        analyticsUser.addToUserProperties("$set", "name", user.getDisplayName());
+                        analyticsUser.addToUserProperties("$set", "email", user.getEmail());
+                        analyticsUser.addToUserProperties("$set", "gender", 1);
+                        analyticsUser.addToUserProperties("$set", "uid", user.getUid());
+                        AmplitudeClient analyticsClient = App.analytics;
                         // The identify call is made only when at least one property was set on
                         // analyticsUser.
-                        if (analyticsUser.a.length() != 0 && analyticsClient.a("identify()")) {
-                            analyticsClient.j("$identify", null, null, analyticsUser.a, null, null, System.currentTimeMillis(), false);
+                        if (analyticsUser.userPropertiesOperations.length() != 0 && analyticsClient.contextAndApiKeySet("identify()")) {
+                            analyticsClient.logEvent("$identify", null, null, analyticsUser.userPropertiesOperations, null, null, System.currentTimeMillis(), false);
                         }
-                        userDetail.put("name", user.A());
-                        userDetail.put("email", user.C());
+                        userDetail.put("name", user.getDisplayName());
+                        userDetail.put("email", user.getEmail());
                         userDetail.put("gender", 1);
                         // A user without a photo URL sends and stores an empty one.
-                        String photo = user.E() != null ? user.E().toString() : "";
+                        String photo = user.getPhotoUrl() != null ? user.getPhotoUrl().toString() : "";
                         userDetail.put("photo", photo);
-                        userDetail.put("uid", user.H());
+                        userDetail.put("uid", user.getUid());
                         // This throws if the socket was never created in onCreate.
                         socket.emit("signup", userDetail, new Ack() {
                             @Override
@@ -280,7 +285,7 @@ public class LoginActivity extends AppCompatActivity {
                                 // value only hides the overlay.
                                 if (1 == (int) objects[0]) {
                                     Bundle bundle = new Bundle();
-                                    FirebaseAnalytics.getInstance(getApplicationContext()).a("ServerLoginComplete", bundle);
+                                    FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("ServerLoginComplete", bundle);
                                     // The reply may arrive off the main thread, so hiding the
                                     // overlay is posted to the UI thread.
                                     runOnUiThread(new HideOverlayRunnable(LoginActivity.this));
@@ -289,22 +294,22 @@ public class LoginActivity extends AppCompatActivity {
                                     // The preference writes below still run after finish, since
                                     // finish does not stop this method.
                                     finish();
-                                    m3.N("state", "login_complete");
-                                    m3.N("name", user.A());
-                                    m3.N("mail", user.C());
-                                    m3.N("gender", "1");
+                                    OneSignal.sendTag("state", "login_complete");
+                                    OneSignal.sendTag("name", user.getDisplayName());
+                                    OneSignal.sendTag("mail", user.getEmail());
+                                    OneSignal.sendTag("gender", "1");
                                     SharedPreferences.Editor emailEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
-                                    emailEditor.putString("EMAIL", user.C());
+                                    emailEditor.putString("EMAIL", user.getEmail());
                                     emailEditor.apply();
                                     SharedPreferences.Editor tokenEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
                                     tokenEditor.putString("access_token", objects[1].toString());
                                     tokenEditor.apply();
                                     SharedPreferences.Editor nameEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
-                                    nameEditor.putString("getName", user.A());
+                                    nameEditor.putString("getName", user.getDisplayName());
                                     nameEditor.apply();
                                     // The Firebase uid is stored as the username, which
                                     // PeopleCalling later uses to query the online count.
-                                    PreferenceStore.getInstance(getApplicationContext()).setUsername(user.H());
+                                    PreferenceStore.getInstance(getApplicationContext()).setUsername(user.getUid());
                                     SharedPreferences.Editor pictureEditor = PreferenceStore.getInstance(getApplicationContext()).prefs.edit();
                                     pictureEditor.putString("PROFILE_PIC", photo);
                                     pictureEditor.apply();
@@ -320,7 +325,7 @@ public class LoginActivity extends AppCompatActivity {
                     }
                 } else {
                     binding.progressLayout.setVisibility(View.GONE);
-                    Log.w("LoginActivity", "signInWithCredential:failure", task.i());
+                    Log.w("LoginActivity", "signInWithCredential:failure", task.getException());
                 }
             }
 
@@ -329,7 +334,7 @@ public class LoginActivity extends AppCompatActivity {
         g0 taskImpl = (g0) signInTask;
         // The completion listener is registered on the task, and a weak reference to it is also
         // handed to the on-stop callback of this activity's lifecycle fragment.
-        u completionListener = new u<>(f.i.b.f.k.i_2.a, completeListener);
+        u completionListener = new u<>(TaskExecutors.MAIN_THREAD, completeListener);
         taskImpl.b.a(completionListener);
         h_2 lifecycleFragment = LifecycleCallback.c(new f.i.b.f.d.l.h.g_2(this));
         f0 onStopCallback = lifecycleFragment.d("TaskOnStopCallback", f0.class);
@@ -349,7 +354,7 @@ public class LoginActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         // Runs each time the screen becomes visible.
-        FirebaseAuth.getInstance().c();
+        FirebaseAuth.getInstance().getCurrentUser();
     }
 
     @Override

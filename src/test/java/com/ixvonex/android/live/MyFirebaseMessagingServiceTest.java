@@ -15,6 +15,7 @@ import android.preference.PreferenceManager;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +32,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.call.screens.RemoteConfigHelper;
-import f.i.d.y.i0;
 import support.Jobs;
 
 /** Push messages as FCM hands them over: on a worker thread of the service. */
@@ -49,14 +49,14 @@ public class MyFirebaseMessagingServiceTest {
 
     @After
     public void signOut() {
-        FirebaseAuth.getInstance().f_4 = null;
+        FirebaseAuth.getInstance().currentUser = null;
     }
 
     private void push(Map<String, String> data) throws Exception {
         AtomicReference<Throwable> failure = new AtomicReference<>();
         Thread worker = new Thread(() -> {
             try {
-                service.f(new i0(data));
+                service.onMessageReceived(new RemoteMessage(data));
             } catch (Throwable t) {
                 failure.set(t);
             }
@@ -80,7 +80,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void eventPushNotifiesAndOpensHomeOrLogin() throws Exception {
-        FirebaseAuth.getInstance().f_4 = new f.i.d.l.f_2(new GoogleSignInAccount("u1", "t", "A", "a@b.c", Uri.EMPTY));
+        FirebaseAuth.getInstance().currentUser = new com.google.firebase.auth.FirebaseUser(new GoogleSignInAccount("u1", "t", "A", "a@b.c", Uri.EMPTY));
         push(Map.of("title", "Match found", "subtitle", "Say hi", "payload", "{\"event\":\"FindMatch\",\"value\":\"42\"}"));
         Notification shown = posted();
         assertEquals("CHANNEL_NO_1", shown.getChannelId());
@@ -94,7 +94,7 @@ public class MyFirebaseMessagingServiceTest {
         push(Map.of("title", "t", "subtitle", "s", "payload", "{\"event\":\"Other\"}"));
         assertEquals(LoginActivity.class.getName(), target(posted()));
 
-        FirebaseAuth.getInstance().f_4 = null;
+        FirebaseAuth.getInstance().currentUser = null;
         push(Map.of("title", "t", "subtitle", "s", "payload", "{\"event\":\"OpenApp\",\"value\":\"1\"}"));
         assertEquals(LoginActivity.class.getName(), target(posted()));
         ShadowLooper.idleMainLooper();
@@ -124,7 +124,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void newTokenSubscribesToTopics() {
-        service.h("token-1");
+        service.onNewToken("token-1");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("PUSH_RC", "dev"), FirebaseMessaging.topics);
     }

@@ -31,9 +31,9 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
         parent = manager;
         manager.fragments.add(this);
         host = manager.host;
-        X(host);
-        a0(null);
-        j0 = S0(null);
+        onAttach(host);
+        onCreate(null);
+        j0 = onCreateDialog(null);
         j0.setCancelable(e0_2);
         j0.setOnDismissListener(this);
         View view = onCreateView(j0.getLayoutInflater(), null, null);
@@ -41,17 +41,14 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
             j0.setContentView(view);
             onViewCreated(view, null);
         }
-        s0();
+        onStart();
         j0.show();
-        m0();
+        onResume();
     }
 
-    public void X(Context context) {
+    public void onAttach(Context context) {
     }
 
-    public void a0(Bundle bundle) {
-        onCreate(bundle);
-    }
 
     public void onCreate(Bundle bundle) {
     }
@@ -63,39 +60,33 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
     public void onViewCreated(View view, Bundle bundle) {
     }
 
-    public Dialog S0(Bundle bundle) {
-        return onCreateDialog(bundle);
-    }
 
     public Dialog onCreateDialog(Bundle bundle) {
-        return new Dialog(requireContext(), R0());
+        return new Dialog(requireContext(), getTheme());
     }
 
-    public int R0() {
+    public int getTheme() {
         return theme;
     }
 
-    public void U0(int style, int theme) {
-        setStyle(style, theme);
-    }
 
     public void setStyle(int style, int theme) {
         this.theme = theme;
     }
 
-    public void s0() {
+    public void onStart() {
     }
 
-    public void m0() {
+    public void onResume() {
     }
 
-    public void g0() {
+    public void onDestroyView() {
     }
 
-    public void e0() {
+    public void onDestroy() {
     }
 
-    public void f0() {
+    public void onDetach() {
     }
 
     public void show(FragmentManager manager, String tag) {
@@ -122,9 +113,9 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
         // A removed fragment takes its child fragments, and their dialogs, with it.
         if (parent != null) parent.fragments.remove(this);
         if (child != null) for (DialogFragment fragment : new java.util.ArrayList<>(child.fragments)) fragment.Q0(allowStateLoss, false);
-        g0();
-        e0();
-        f0();
+        onDestroyView();
+        onDestroy();
+        onDetach();
     }
 
     @Override
@@ -136,11 +127,11 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
         return host;
     }
 
-    public e.p.b.q q() {
+    public e.p.b.q getActivity() {
         return host;
     }
 
-    public Context u() {
+    public Context getContext() {
         return host;
     }
 
@@ -148,21 +139,15 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
         return host;
     }
 
-    public Resources I() {
+    public Resources getResources() {
         return host.getResources();
     }
 
-    public String M(int id) {
-        return host.getString(id);
-    }
 
     public String getString(int id) {
         return host.getString(id);
     }
 
-    public String N(int id, Object... args) {
-        return host.getString(id, args);
-    }
 
     public String getString(int id, Object... args) {
         return host.getString(id, args);
@@ -186,13 +171,10 @@ public class DialogFragment implements LifecycleOwner, DialogInterface.OnDismiss
         return store;
     }
 
-    public void I0(Bundle args) {
+    public void setArguments(Bundle args) {
         i = args;
     }
 
-    public void O0(Intent intent) {
-        host.startActivity(intent);
-    }
 
     public void startActivity(Intent intent) {
         host.startActivity(intent);

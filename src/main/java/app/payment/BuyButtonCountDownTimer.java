@@ -30,6 +30,6 @@ public class BuyButtonCountDownTimer extends CountDownTimer {
         long seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished));
         String str = String.format(Locale.getDefault(), "%02d", Long.valueOf(minutes)) + ":" + String.format(Locale.getDefault(), "%02d", Long.valueOf(seconds));
         PaymentDialogFragment paymentDialogFragment = this.dialog;
-        paymentDialogFragment.binding.actionButton.setText(paymentDialogFragment.N(R.string.buy_now_button_text, str));
+        paymentDialogFragment.binding.actionButton.setText(paymentDialogFragment.getString(R.string.buy_now_button_text, str));
     }
 }

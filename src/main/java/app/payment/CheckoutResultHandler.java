@@ -40,13 +40,13 @@ public final class CheckoutResultHandler implements EventObserver.ContentHandler
             Bundle bundle = new Bundle();
             bundle.putSerializable(PaymentMethodFragment.ARG_PAYMENT_DATA_KEY, paymentData);
             bundle.putSerializable(PaymentMethodFragment.ARG_PAYMENT_ITEM_KEY, discountItem);
-            paymentMethodFragment.I0(bundle);
+            paymentMethodFragment.setArguments(bundle);
             // Kept so onDismiss can call X0 on this sheet when the dialog goes away.
             paymentDialogFragment.checkoutFragment = paymentMethodFragment;
             paymentMethodFragment.show(paymentDialogFragment.getParentFragmentManager(), PaymentMethodFragment.TAG);
             return;
         }
         // Any result that is not Success ends up here; 0 is the short toast duration.
-        Toast.makeText(paymentDialogFragment.requireContext(), paymentDialogFragment.M(R.string.network_error_text), Toast.LENGTH_SHORT).show();
+        Toast.makeText(paymentDialogFragment.requireContext(), paymentDialogFragment.getString(R.string.network_error_text), Toast.LENGTH_SHORT).show();
     }
 }

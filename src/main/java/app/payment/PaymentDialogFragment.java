@@ -52,8 +52,8 @@ public class PaymentDialogFragment extends DialogFragment {
     public final DiscountItem offerSettings = new DiscountItem(200, 99, 50);
 
     @Override
-    public void a0(Bundle arguments) {
-        super.a0(arguments);
+    public void onCreate(Bundle arguments) {
+        super.onCreate(arguments);
 
         final Bundle args = this.i;
 
@@ -136,12 +136,12 @@ public class PaymentDialogFragment extends DialogFragment {
                                         binding = new ActionViews((RelativeLayout) inflate, lottieAnimationView, textView, textView2, button, textView3, imageView, textView4, textView5);
                                         // The texts are filled from offerSettings, which a0 has
                                         // already updated with the discount.
-                                        textView3.setText(N(R.string.coin_format_text, Integer.valueOf(offerSettings.totalCoins)));
-                                        binding.footerText.setText(N(R.string.coin_prize_value, offerSettings.discountPrize));
+                                        textView3.setText(getString(R.string.coin_format_text, Integer.valueOf(offerSettings.totalCoins)));
+                                        binding.footerText.setText(getString(R.string.coin_prize_value, offerSettings.discountPrize));
                                         binding.actionButton.setOnClickListener(new BuyButtonListener(this));
-                                        binding.titleText.setText(String.format(M(R.string.discount_banner), discount));
-                                        binding.messageText.setText(String.format(M(R.string.discount_dialog_title), discount));
-                                        binding.countText.setText(String.format(M(R.string.discount_dialog_percent_off), discount));
+                                        binding.titleText.setText(String.format(getString(R.string.discount_banner), discount));
+                                        binding.messageText.setText(String.format(getString(R.string.discount_dialog_title), discount));
+                                        binding.countText.setText(String.format(getString(R.string.discount_dialog_percent_off), discount));
                                         return binding.rootView;
                                     }
                                 }
@@ -155,8 +155,8 @@ public class PaymentDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void m0() {
-        super.m0();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -168,7 +168,7 @@ public class PaymentDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        U0(0, R.style.Theme_BTalk_Dialog_Transparent);
+        setStyle(STYLE_NORMAL, R.style.Theme_BTalk_Dialog_Transparent);
         return super.onCreateDialog(savedInstanceState);
     }
 

@@ -38,12 +38,12 @@ public final class PaymentMethodsResultHandler implements EventObserver.ContentH
             Bundle bundle = new Bundle();
             bundle.putSerializable(PaymentMethodFragment.ARG_PAYMENT_DATA_KEY, paymentData);
             bundle.putSerializable(PaymentMethodFragment.ARG_PAYMENT_ITEM_KEY, discountItem);
-            paymentMethodFragment.I0(bundle);
+            paymentMethodFragment.setArguments(bundle);
             paymentMethodFragment.show(paymentFragment.getChildFragmentManager(), PaymentMethodFragment.TAG);
             return;
         }
         // This cast assumes every non-Success Result is a Result.Error.
         Log.d(PaymentFragment.TAG, "showPaymentMethodsAvailable: " + ((Result.Error) result).message);
-        Toast.makeText(paymentFragment.requireContext(), paymentFragment.M(R.string.network_error_text), Toast.LENGTH_SHORT).show();
+        Toast.makeText(paymentFragment.requireContext(), paymentFragment.getString(R.string.network_error_text), Toast.LENGTH_SHORT).show();
     }
 }

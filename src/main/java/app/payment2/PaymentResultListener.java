@@ -52,7 +52,7 @@ public final class PaymentResultListener implements FragmentResultListener {
                     var dialog = new PaymentDialogFragment();
                     Bundle arg = new Bundle();
                     arg.putInt("Payment_fragment_discount", dis);
-                    dialog.I0(arg);
+                    dialog.setArguments(arg);
                     var fm = paymentManager.fragmentManager;
                     dialog.show(fm, PaymentDialogFragment.TAG);
                     // set discount listener

@@ -64,9 +64,9 @@ public final class GenderSheetFragment extends DialogFragment {
     }
 
     @Override
-    public void X(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.X(context);
+        super.onAttach(context);
         Activity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         Application application = activity.getApplication();
@@ -74,8 +74,8 @@ public final class GenderSheetFragment extends DialogFragment {
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onDetach() {
+        super.onDetach();
     }
 
     @Override
@@ -131,10 +131,10 @@ public final class GenderSheetFragment extends DialogFragment {
                     ((GenderSheetFragment) this.target).selectedTab = 2;
                     PermissionBaseBinding permissionBaseBinding = ((GenderSheetFragment) this.target).binding;
                     if (permissionBaseBinding != null) {
-                        permissionBaseBinding.secondTab.setTextColor(((GenderSheetFragment) this.target).I().getColor(R.color.white));
-                        GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).secondTab.setBackgroundDrawable(((GenderSheetFragment) this.target).I().getDrawable(R.drawable.transparent_filled_background));
-                        GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setTextColor(((GenderSheetFragment) this.target).I().getColor(R.color.colorPrimary));
-                        GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setBackgroundDrawable(((GenderSheetFragment) this.target).I().getDrawable(R.drawable.transparent_stoke_background));
+                        permissionBaseBinding.secondTab.setTextColor(((GenderSheetFragment) this.target).getResources().getColor(R.color.white));
+                        GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).secondTab.setBackgroundDrawable(((GenderSheetFragment) this.target).getResources().getDrawable(R.drawable.transparent_filled_background));
+                        GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setTextColor(((GenderSheetFragment) this.target).getResources().getColor(R.color.colorPrimary));
+                        GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setBackgroundDrawable(((GenderSheetFragment) this.target).getResources().getDrawable(R.drawable.transparent_stoke_background));
                         TextView textView = GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).warningText;
                         Intrinsics.checkNotNullExpressionValue(textView, "binding.warning");
                         // 0 is View.VISIBLE; the warning and the allow button stay hidden until
@@ -151,10 +151,10 @@ public final class GenderSheetFragment extends DialogFragment {
             } else {
                 // The first tab becomes filled with white text and the second gets the outlined
                 // style, so exactly one tab looks selected.
-                GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setTextColor(((GenderSheetFragment) this.target).I().getColor(R.color.white));
-                GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setBackgroundDrawable(((GenderSheetFragment) this.target).I().getDrawable(R.drawable.transparent_filled_background));
-                GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).secondTab.setTextColor(((GenderSheetFragment) this.target).I().getColor(R.color.colorPrimary));
-                GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).secondTab.setBackgroundDrawable(((GenderSheetFragment) this.target).I().getDrawable(R.drawable.transparent_stoke_background));
+                GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setTextColor(((GenderSheetFragment) this.target).getResources().getColor(R.color.white));
+                GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).firstTab.setBackgroundDrawable(((GenderSheetFragment) this.target).getResources().getDrawable(R.drawable.transparent_filled_background));
+                GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).secondTab.setTextColor(((GenderSheetFragment) this.target).getResources().getColor(R.color.colorPrimary));
+                GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).secondTab.setBackgroundDrawable(((GenderSheetFragment) this.target).getResources().getDrawable(R.drawable.transparent_stoke_background));
                 ((GenderSheetFragment) this.target).selectedTab = 1;
                 PermissionBaseBinding permissionBaseBinding2 = ((GenderSheetFragment) this.target).binding;
                 if (permissionBaseBinding2 != null) {

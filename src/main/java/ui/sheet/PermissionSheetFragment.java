@@ -60,9 +60,9 @@ public final class PermissionSheetFragment extends DialogFragment {
     }
 
     @Override
-    public void X(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.X(context);
+        super.onAttach(context);
         Activity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         Application application = activity.getApplication();
@@ -70,8 +70,8 @@ public final class PermissionSheetFragment extends DialogFragment {
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onDetach() {
+        super.onDetach();
     }
 
     @Override

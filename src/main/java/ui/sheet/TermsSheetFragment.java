@@ -126,9 +126,9 @@ public final class TermsSheetFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void X(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.X(context);
+        super.onAttach(context);
         Activity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         Application application = activity.getApplication();
@@ -136,7 +136,7 @@ public final class TermsSheetFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -95,10 +95,10 @@ public class ReportDialogFragment extends DialogFragment {
     }
 
     @Override
-    public Dialog S0(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Style must be set before the base class builds the dialog.
-        U0(0, R.style.Theme_BTalk_Dialog_Transparent);
-        return super.S0(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.Theme_BTalk_Dialog_Transparent);
+        return super.onCreateDialog(savedInstanceState);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ReportDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void s0() {
-        super.s0();
+    public void onStart() {
+        super.onStart();
     }
 }

@@ -19,7 +19,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         if (dialog.adapter.selectedPosition == ReportDialogFragment.REASONS.size() - 1) {
             final Editable editable = dialog.binding.inputField.getText();
             if (editable == null || editable.toString().trim().isEmpty()) {
-                dialog.binding.inputLayout.setError(dialog.M(R.string.required_text));
+                dialog.binding.inputLayout.setError(dialog.getString(R.string.required_text));
                 return;
             }
         }

@@ -7,6 +7,6 @@ import android.os.Bundle;
 public class BottomSheetDialogFragment extends androidx.fragment.app.DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        return new BottomSheetDialog(requireContext(), R0());
+        return new BottomSheetDialog(requireContext(), getTheme());
     }
 }

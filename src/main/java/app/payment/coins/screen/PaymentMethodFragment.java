@@ -220,7 +220,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
             Intent toRazorPayment = new Intent(requireContext(), WebViewActivity.class);
             toRazorPayment.putExtra(WebViewActivity.EXTRA_URL, url.toString());
             toRazorPayment.putExtra(WebViewActivity.EXTRA_TITLE, paymentItem.totalCoins + " Coins");
-            O0(toRazorPayment);
+            startActivity(toRazorPayment);
         } else {
             // Customising Custom tab
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -257,8 +257,8 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
      * offer. Fake logins are limited to Google Play regardless of remote config.
      */
     @Override
-    public void a0(Bundle savedInstanceState) {
-        super.a0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = i;
         if (args != null) {
             paymentData = (PaymentData) args.getSerializable(ARG_PAYMENT_DATA_KEY);
@@ -267,7 +267,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
 
 
         paymentConfig = PaymentManager.getInstance();
-        SharedPreferences sharedPreferences = PreferenceStore.getInstance(u()).prefs;
+        SharedPreferences sharedPreferences = PreferenceStore.getInstance(getContext()).prefs;
         boolean isFakeLogin = sharedPreferences.getBoolean("is_fake_login", false);
 
         boolean showNetBanking, showUPI;
@@ -374,10 +374,10 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
                                             this.binding = new InputFormViews((LinearLayout) view, buttonContainer, buttonText, coinsCounterView, noMethodAvailableError, methodRecyclerView, paymentPriceView, phoneNumberEditLayout, phoneNumberEditText, priceLabelView);
                                             // paymentItem must be non-null here; it comes only
                                             // from the fragment arguments.
-                                            coinsCounterView.setText(N(R.string.coin_format_text, this.paymentItem.totalCoins));
-                                            this.binding.priceTextView.setText(N(R.string.prize_format, String.valueOf(this.paymentItem.discountPrize)));
+                                            coinsCounterView.setText(getString(R.string.coin_format_text, this.paymentItem.totalCoins));
+                                            this.binding.priceTextView.setText(getString(R.string.prize_format, String.valueOf(this.paymentItem.discountPrize)));
 
-                                            Context context = u();
+                                            Context context = getContext();
                                             PurchaseUpdateListener listener = purchasesUpdatedListener;
                                             if (context == null) {
                                                 throw new IllegalArgumentException("Please provide a valid Context.");
@@ -459,8 +459,8 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
      * even when the client was never created or was already closed.
      */
     @Override
-    public void e0() {
-        super.e0();
+    public void onDestroy() {
+        super.onDestroy();
         try {
             billingClient.a();
         } catch (Exception ignored){
@@ -780,7 +780,7 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
                 if (selectedMethod.payMethod == PaymentType.NET_BANKING_CARD) {
                     Editable editable = binding.inputField.getText();
                     if (editable == null || TextUtils.isEmpty(editable)) {
-                        binding.inputLayout.setError(M(R.string.required_text));
+                        binding.inputLayout.setError(getString(R.string.required_text));
                         return;
                     } else if (!Patterns.PHONE.matcher(editable.toString()).matches()) {
                         binding.inputLayout.setError("Not a valid Number!");
@@ -836,13 +836,13 @@ public class PaymentMethodFragment extends BottomSheetDialogFragment implements 
     }
 
     @Override
-    public int R0() {
+    public int getTheme() {
         return R.style.ThemeOverlay_BottomSheetDialog_RoundedCorners;
     }
 
     @Override
-    public void g0() {
-        super.g0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override

@@ -12,6 +12,6 @@ public class PurchaseAcknowledgeListener implements f.c.a.a.b_2 {
     @Override
     public void a(f.c.a.a.g_2 billingResult) {
         if (billingResult.a == 0)
-            Toast.makeText(fragment.u(), "Purchase Complete!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getContext(), "Purchase Complete!", Toast.LENGTH_SHORT).show();
     }
 }

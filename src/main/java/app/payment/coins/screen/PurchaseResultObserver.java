@@ -35,10 +35,10 @@ public final class PurchaseResultObserver implements EventObserver.ContentHandle
         Result result = (Result) data;
         Objects.requireNonNull(fragment);
         if (result instanceof Result.Success) {
-            String txt = fragment.N(R.string.payment_successful_text, price);
-            FirebaseAnalytics.getInstance(fragment.u()).logEvent("purchase", new Bundle());
+            String txt = fragment.getString(R.string.payment_successful_text, price);
+            FirebaseAnalytics.getInstance(fragment.getContext()).logEvent("purchase", new Bundle());
 
-            q activity = fragment.q();
+            q activity = fragment.getActivity();
             z logger = new z(activity, null, null);
             BigDecimal amount = BigDecimal.valueOf(fragment.paymentConfig.discountItem.discountPrize);
             Currency currency = Currency.getInstance("INR");

@@ -85,7 +85,7 @@ public final class PurchaseUpdateListener implements com.android.billingclient.a
                 consumeListener.a(consumeResult, consumeParams.a);
             }
 
-            String username = PreferenceStore.getInstance(fragment.u()).getUsername();
+            String username = PreferenceStore.getInstance(fragment.getContext()).getUsername();
             int totalCoins = fragment.paymentConfig.discountItem.totalCoins;
             fragment.viewModel.repository.addCredits(username, totalCoins).observe(fragment, new EventObserver<>(new PurchaseResultObserver(fragment, totalCoins)));
             return;

@@ -14,8 +14,6 @@ import k.w;
 
 import m.a0;
 
-import retrofit2.Retrofit;
-
 public final class ApiClient {
     public final Context context;
 
@@ -44,9 +42,7 @@ public final class ApiClient {
             builder2.b=new w(builder);
             ApiClientHolder.client = builder2.build();
         }
-        Retrofit r = ApiClientHolder.client;
-        Object create = r.create(LiveApi.class);
-        return (LiveApi) create;
+        return ApiClientHolder.client.create(LiveApi.class);
     }
 
     public ApiClient(Context context2) {

@@ -77,11 +77,11 @@ public final class Jobs {
     }
 
     /** Binds the row as a list that reuses row views does: the holder takes the new position first. */
-    public static void bind(RecyclerView.e_2 adapter, RecyclerView.a0 holder, int position) throws Exception {
-        Field field = RecyclerView.a0.class.getDeclaredField("position");
+    public static void bind(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, int position) throws Exception {
+        Field field = RecyclerView.ViewHolder.class.getDeclaredField("position");
         field.setAccessible(true);
         field.setInt(holder, position);
-        adapter.c(holder, position);
+        adapter.onBindViewHolder(holder, position);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads first). */

@@ -13,7 +13,7 @@ public class LinearLayoutManager {
     }
 
     // smoothScrollToPosition
-    public void W0(RecyclerView recyclerView, RecyclerView.x state, int position) {
+    public void W0(RecyclerView recyclerView, RecyclerView.State state, int position) {
         C1(position);
     }
 

@@ -4,14 +4,14 @@ package androidx.recyclerview.widget;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class ListAdapter extends RecyclerView.e_2 {
+public abstract class ListAdapter extends RecyclerView.Adapter {
     public final a_2 c = new a_2();
 
     public ListAdapter(DiffUtil.ItemCallback callback) {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return c.f.size();
     }
 

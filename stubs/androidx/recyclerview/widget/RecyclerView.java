@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RecyclerView extends LinearLayout {
-    e_2 adapter;
+    Adapter adapter;
     LinearLayoutManager layout;
-    final List<a0> holders = new ArrayList<>();
+    final List<ViewHolder> holders = new ArrayList<>();
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,7 +27,7 @@ public class RecyclerView extends LinearLayout {
         fill();
     }
 
-    public void setAdapter(e_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.a_4.rv = this;
         fill();
@@ -41,7 +41,7 @@ public class RecyclerView extends LinearLayout {
 
     public void smoothScrollToPosition(int position) {
         if (layout != null) {
-            layout.W0(this, new x(), position);
+            layout.W0(this, new State(), position);
         }
     }
 
@@ -51,29 +51,29 @@ public class RecyclerView extends LinearLayout {
         if (adapter == null) {
             return;
         }
-        for (int i = 0; i < adapter.a(); i++) {
-            a0 holder = adapter.d(this, 0);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             holders.add(holder);
-            addView(holder.a, layout != null && layout.reverse ? 0 : getChildCount());
+            addView(holder.itemView, layout != null && layout.reverse ? 0 : getChildCount());
         }
         bind(0, holders.size());
     }
 
     void bind(int start, int count) {
-        if (holders.size() != adapter.a()) {
+        if (holders.size() != adapter.getItemCount()) {
             fill();
             return;
         }
         for (int i = start; i < Math.min(start + count, holders.size()); i++) {
             holders.get(i).position = i;
-            adapter.c(holders.get(i), i);
+            adapter.onBindViewHolder(holders.get(i), i);
         }
     }
 
     int scrollToItem(int position) {
         int p = Math.max(0, Math.min(position, holders.size() - 1));
         if (!holders.isEmpty()) {
-            View child = holders.get(p).a;
+            View child = holders.get(p).itemView;
             View last = getChildAt(getChildCount() - 1);
             // A list does not scroll past its last item.
             scrollTo(Math.max(0, Math.min(child.getLeft(), last.getRight() - getWidth())),
@@ -83,18 +83,18 @@ public class RecyclerView extends LinearLayout {
     }
 
     // State
-    public static class x {
+    public static class State {
     }
 
-    // Adapter: a() item count, c() bind view holder, d() create view holder
-    public abstract static class e_2 {
+    // Adapter
+    public abstract static class Adapter {
         public final f_2 a_4 = new f_2();
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public abstract void c(a0 holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract a0 d(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
     }
 
     // The adapter's data observable
@@ -110,16 +110,15 @@ public class RecyclerView extends LinearLayout {
     }
 
     // ViewHolder
-    public static class a0 {
-        public final View a;
+    public static class ViewHolder {
+        public final View itemView;
         int position = -1;
 
-        public a0(View itemView) {
-            a = itemView;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
 
-        // adapter position
-        public final int e() {
+        public final int getAdapterPosition() {
             return position;
         }
     }

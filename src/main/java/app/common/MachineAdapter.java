@@ -27,7 +27,7 @@ import java.util.UUID;
 /**
  * Shows image resources by id in a fixed count of rows.
  */
-public class MachineAdapter extends RecyclerView.e_2 {
+public class MachineAdapter extends RecyclerView.Adapter {
     public List<Integer> items = new ArrayList<>();
     public Context context;
 
@@ -38,14 +38,14 @@ public class MachineAdapter extends RecyclerView.e_2 {
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Always reports 8 rows regardless of items, so items needs at least 8 entries or binding
         // throws.
         return 8;
     }
 
     @Override
-    public void c(RecyclerView.a0 a0Var, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder a0Var, int position) {
         MachineAdapter.MachineViewHolder holder = (MachineViewHolder) a0Var;
         h_2 builder = f.e.a.b_2.d(context).k();
         h_2 request = builder.y(items.get(position));
@@ -82,7 +82,7 @@ public class MachineAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0 d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Captured here because bind loads images with this context; binding never runs before a
         // holder is created.
         context = parent.getContext();
@@ -90,7 +90,7 @@ public class MachineAdapter extends RecyclerView.e_2 {
 
     }
 
-    public class MachineViewHolder extends RecyclerView.a0 {
+    public class MachineViewHolder extends RecyclerView.ViewHolder {
         public ImageBaseBinding binding;
         public MachineViewHolder(View itemView) {
             super(itemView);

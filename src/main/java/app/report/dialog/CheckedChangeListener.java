@@ -19,7 +19,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         final RadioButton radioButton = (RadioButton) buttonView;
-        final int position = viewHolder.e();
+        final int position = viewHolder.getAdapterPosition();
         ((RadioSelector) selectionListener).onSelect(radioButton, position);
     }
 }

@@ -29,7 +29,7 @@ public class ReportAdapter extends ListAdapter {
 	}
 
 	@Override
-	public RecyclerView.a0 d(ViewGroup parent, int viewType) {
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.report_user_recycler_layout, parent, false);
 		RadioButton radioButton = (RadioButton) view.findViewById(R.id.radio_button);
 		// Fails fast with the resource name when the row layout lacks the radio button.
@@ -41,7 +41,7 @@ public class ReportAdapter extends ListAdapter {
 	}
 
 	@Override
-	public void c(RecyclerView.a0 viewHolder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		ReportViewHolder holder = (ReportViewHolder) viewHolder;
 		String item = (String) c.f.get(position);
 		boolean isChecked = selectedPosition == position;
@@ -53,7 +53,7 @@ public class ReportAdapter extends ListAdapter {
 		// Binding the selected row re-registers its button with the selector, so a recycled view
 		// becomes the tracked button again.
 		if (isChecked) {
-			((RadioSelector) selectionListener).onSelect(holder.binding.radio, holder.e());
+			((RadioSelector) selectionListener).onSelect(holder.binding.radio, holder.getAdapterPosition());
 		}
 
 		// Attached after setChecked so binding a row does not fire a listener.
@@ -67,7 +67,7 @@ public class ReportAdapter extends ListAdapter {
 
 	}
 
-	public static class ReportViewHolder extends RecyclerView.a0{
+	public static class ReportViewHolder extends RecyclerView.ViewHolder{
 		public final RadioOptionBinding binding;
 
 		public ReportViewHolder(RadioOptionBinding binding) {

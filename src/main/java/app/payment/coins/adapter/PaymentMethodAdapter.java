@@ -49,7 +49,7 @@ public class PaymentMethodAdapter extends ListAdapter {
     }
 
     @Override
-    public RecyclerView.a0 d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int viewHolderType = ViewHolder.VIEW_TYPE;
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.payment_method_layout, parent, false);
         int missingId = R.id.payment_detail_text_view;
@@ -71,7 +71,7 @@ public class PaymentMethodAdapter extends ListAdapter {
     }
 
     @Override
-    public void c(RecyclerView.a0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
         final PaymentMethod item = (PaymentMethod) c.f.get(position);
         // The first method is chosen when the list first binds; a later bind keeps the choice and
@@ -136,7 +136,7 @@ public class PaymentMethodAdapter extends ListAdapter {
         }
     }
 
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE;
         public RadioButton radioButton;
         public final RadioItemBinding binding;

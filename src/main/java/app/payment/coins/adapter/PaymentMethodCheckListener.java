@@ -17,9 +17,9 @@ public final class PaymentMethodCheckListener implements CompoundButton.OnChecke
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         PaymentMethodAdapter adapter = this.adapter;
-        RecyclerView.a0 holder = this.holder;
+        RecyclerView.ViewHolder holder = this.holder;
         Objects.requireNonNull(adapter);
-        int position = holder.e();
+        int position = holder.getAdapterPosition();
         if (PaymentMethodAdapter.selectedPosition != position) {
             RadioButton radioButton = (RadioButton) buttonView;
             if (isChecked) {

@@ -248,7 +248,7 @@ public class HomeScreen extends AppCompatActivity {
         // Orientation 1 is vertical, 0 is horizontal
         firstLayoutManager = new LinearLayoutManager(1, false) {
             @Override
-            public void W0(RecyclerView recyclerView, RecyclerView.x state, int position) {
+            public void W0(RecyclerView recyclerView, RecyclerView.State state, int position) {
 
                 LinearSmoothScroller smoothScroller = new LinearSmoothScroller(HomeScreen.this) {
                     @Override
@@ -271,7 +271,7 @@ public class HomeScreen extends AppCompatActivity {
         // vertical lists.
         secondLayoutManager = new LinearLayoutManager(0, true) {
             @Override
-            public void W0(RecyclerView recyclerView, RecyclerView.x state, int position) {
+            public void W0(RecyclerView recyclerView, RecyclerView.State state, int position) {
 
                 LinearSmoothScroller smoothScroller = new LinearSmoothScroller(HomeScreen.this) {
                     @Override
@@ -290,7 +290,7 @@ public class HomeScreen extends AppCompatActivity {
         };
         thirdLayoutManager = new LinearLayoutManager(1, false) {
             @Override
-            public void W0(RecyclerView recyclerView, RecyclerView.x state, int position) {
+            public void W0(RecyclerView recyclerView, RecyclerView.State state, int position) {
 
                 LinearSmoothScroller smoothScroller = new LinearSmoothScroller(HomeScreen.this) {
                     @Override

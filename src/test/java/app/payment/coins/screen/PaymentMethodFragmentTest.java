@@ -93,7 +93,7 @@ public class PaymentMethodFragmentTest {
         ((RadioButton) rows().getChildAt(1).findViewById(R.id.payment_method_radio)).performClick();
         PaymentMethodAdapter adapter = ((PaymentMethodFragment) screen.getChildFragmentManager().fragments.get(0)).methodAdapter;
         // The first row scrolls back into view in a reused row view.
-        PaymentMethodAdapter.ViewHolder first = (PaymentMethodAdapter.ViewHolder) adapter.d(rows(), 0);
+        PaymentMethodAdapter.ViewHolder first = (PaymentMethodAdapter.ViewHolder) adapter.onCreateViewHolder(rows(), 0);
         Jobs.bind(adapter, first, 0);
         assertEquals(1, PaymentMethodAdapter.selectedPosition);
         assertFalse(first.radioButton.isChecked());

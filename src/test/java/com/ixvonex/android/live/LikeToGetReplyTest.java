@@ -299,9 +299,9 @@ public class LikeToGetReplyTest {
         ReportAdapter adapter = new ReportAdapter();
         adapter.submitList(ReportDialogFragment.REASONS);
         ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        ReportAdapter.ReportViewHolder reused = (ReportAdapter.ReportViewHolder) adapter.d(parent, 0);
-        ReportAdapter.ReportViewHolder selected = (ReportAdapter.ReportViewHolder) adapter.d(parent, 0);
-        ReportAdapter.ReportViewHolder picked = (ReportAdapter.ReportViewHolder) adapter.d(parent, 0);
+        ReportAdapter.ReportViewHolder reused = (ReportAdapter.ReportViewHolder) adapter.onCreateViewHolder(parent, 0);
+        ReportAdapter.ReportViewHolder selected = (ReportAdapter.ReportViewHolder) adapter.onCreateViewHolder(parent, 0);
+        ReportAdapter.ReportViewHolder picked = (ReportAdapter.ReportViewHolder) adapter.onCreateViewHolder(parent, 0);
         Jobs.bind(adapter, reused, 0);
         Jobs.bind(adapter, reused, 2);
         assertFalse(reused.binding.radio.isChecked());

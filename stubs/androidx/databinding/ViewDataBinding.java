@@ -14,8 +14,7 @@ public abstract class ViewDataBinding {
         rootView = root;
     }
 
-    // mapBindings
-    public static Object[] g(DataBindingComponent component, View root, int numBindings, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(DataBindingComponent component, View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         map(root, bindings, viewsWithIds, true);
         return bindings;
@@ -41,19 +40,9 @@ public abstract class ViewDataBinding {
         }
     }
 
-    // requestRebind: runs the pending bindings at once
-    public void i() {
-        b();
+    // Runs the pending bindings at once.
+    public void requestRebind() {
         executeBindings();
-    }
-
-    // executeBindings
-    public void b() {
-    }
-
-    // hasPendingBindings
-    public boolean d() {
-        return false;
     }
 
     public void executeBindings() {
@@ -63,8 +52,7 @@ public abstract class ViewDataBinding {
         return false;
     }
 
-    // safeUnbox
-    public static boolean j(Boolean value) {
+    public static boolean safeUnbox(Boolean value) {
         return value != null && value;
     }
 

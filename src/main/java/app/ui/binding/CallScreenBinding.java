@@ -25,7 +25,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class CallScreenBinding extends VideoCallBinding {
 
     /**
-     * Slots 1 to 3 are absent from this map; they are the views g() collects without an id entry,
+     * Slots 1 to 3 are absent from this map; they are the views mapBindings() collects without an id entry,
      * read below as rootLayout's children leftPanel, titleText and rightPanel.
      */
     public static  final SparseIntArray viewIdMap = new SparseIntArray();
@@ -72,9 +72,9 @@ public class CallScreenBinding extends VideoCallBinding {
     public CallScreenBinding(DataBindingComponent bindingComponent, View root) {
         // 39 is one past the largest slot (38) in viewIdMap.
         this(bindingComponent, root,
-                ViewDataBinding.g(bindingComponent, root, 39, viewIdMap));
+                ViewDataBinding.mapBindings(bindingComponent, root, 39, viewIdMap));
     }
-    // Receives the views that g() collected for this layout
+    // Receives the views that mapBindings() collected for this layout
     private CallScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the VideoCallBinding constructor exactly; each cast picks a
         // slot by its map value, so renumbering the map means reordering these casts.
@@ -105,7 +105,7 @@ public class CallScreenBinding extends VideoCallBinding {
             // title and the panel blocks run on the first pass.
             dirtyFlags = 4L;
         }
-        i();
+        requestRebind();
     }
     @Override
     public void executeBindings() {
@@ -123,9 +123,9 @@ public class CallScreenBinding extends VideoCallBinding {
         int restDialogVisibility = 0;
         long localFlags5 = dirtyFlags & 5L;
         if (localFlags5 != 0L) {
-            // The argument is a constant null, so isHeavyBusy is whatever j() yields for null and
+            // The argument is a constant null, so isHeavyBusy is whatever safeUnbox() yields for null and
             // does not change between passes.
-            boolean isHeavyBusy = ViewDataBinding.j(null);
+            boolean isHeavyBusy = ViewDataBinding.safeUnbox(null);
             if (localFlags5 != 0) {
                 if (isHeavyBusy) {
                     // Bits 256 and 128 only record which branch was taken; nothing later in this
@@ -142,8 +142,8 @@ public class CallScreenBinding extends VideoCallBinding {
             titleValue = titleText.getResources().getString(isHeavyBusy ? R.string.all_busy : R.string.respect_hint);
         }
         if ((dirtyFlags & 6L)!=0){
-            // mutedState is a boxed Boolean and may be null; j() turns it into a primitive.
-            boolean isMuted = ViewDataBinding.j(muted);
+            // mutedState is a boxed Boolean and may be null; safeUnbox() turns it into a primitive.
+            boolean isMuted = ViewDataBinding.safeUnbox(muted);
             if ((dirtyFlags & 6L)!=0){
                 if(isMuted){
                     // Bits 8 to 64 mark the chosen visibility branch and, like 128 and 256, are
@@ -216,7 +216,7 @@ public class CallScreenBinding extends VideoCallBinding {
         synchronized (this) {
         }
         // Requests a rebind instead of applying the visibility now.
-        i();
+        requestRebind();
     }
 
     @Override

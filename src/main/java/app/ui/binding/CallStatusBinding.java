@@ -28,7 +28,7 @@ public class CallStatusBinding extends CallConnectedBaseBinding {
 
     public CallStatusBinding(DataBindingComponent dataBindingComponent, View view) {
         // 19 is the array size, one past the top index 18 in viewIndexes.
-        this(dataBindingComponent, view, g(dataBindingComponent, view, 19, viewIndexes));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 19, viewIndexes));
     }
 
     private CallStatusBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -45,18 +45,18 @@ public class CallStatusBinding extends CallConnectedBaseBinding {
             // Value 4 keeps the state dirty so the next i call does a first pass.
             this.dirtyFlags = 4;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

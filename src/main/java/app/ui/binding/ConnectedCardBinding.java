@@ -25,9 +25,9 @@ public class ConnectedCardBinding extends CardBaseBinding {
     public long dirtyFlags = -1;
     public ConnectedCardBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0 plus connected (1) and good_english (2).
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root,3, viewIdMap ));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root,3, viewIdMap ));
     }
-    // Receives the views that g() collected for this layout
+    // Receives the views that mapBindings() collected for this layout
     private ConnectedCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,0, (RelativeLayout) bindings[0],
                 (CardView) bindings[1],
@@ -38,7 +38,7 @@ public class ConnectedCardBinding extends CardBaseBinding {
             // Non-zero marks the binding pending until the first executeBindings() clears it.
             dirtyFlags = 4;
         }
-        i();
+        requestRebind();
     }
 
     @Override

@@ -41,9 +41,9 @@ public class FeedbackRatingBinding extends RatingBaseBinding {
     public final LinearLayout rootLayout;
     public FeedbackRatingBinding(DataBindingComponent bindingComponent, View root) {
         // 18 is one past the largest slot (17, submit).
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root,18, viewIdMap ));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root,18, viewIdMap ));
     }
-    // Receives the views that g() collected for this layout
+    // Receives the views that mapBindings() collected for this layout
     private FeedbackRatingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base's alphabetical parameter order, not map order: cant_hear (8)
         // first, to_the_point (13) last.
@@ -72,7 +72,7 @@ public class FeedbackRatingBinding extends RatingBaseBinding {
             // Non-zero so hasPendingBindings() is true until the first executeBindings().
             dirtyFlags = 8;
         }
-        i();
+        requestRebind();
     }
 
     @Override

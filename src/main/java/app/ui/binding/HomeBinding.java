@@ -61,7 +61,7 @@ public class HomeBinding extends ProfileBaseBinding  {
     public long dirtyFlags = -1;
     public HomeBinding(DataBindingComponent bindingComponent, View root) {
         // Array size 26 covers the root at 0 plus slots 1 to 25.
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 26, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, idToIndex));
     }
     private HomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must agree with idToIndex and with the parameter order of the base
@@ -78,10 +78,10 @@ public class HomeBinding extends ProfileBaseBinding  {
                 // Bit 0x4 is the initial-bind bit; 0x1 is the matching bit, so 0x5 selects either.
                 this.dirtyFlags = 0x4L;
         }
-        i();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -97,11 +97,11 @@ public class HomeBinding extends ProfileBaseBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock so a change made during the rebind schedules
         // another pass.
         long dirtyFlags = 0;
@@ -116,7 +116,7 @@ public class HomeBinding extends ProfileBaseBinding  {
 
         if ((dirtyFlags & 0x5L) != 0) {
             // A null matching value is read as false.
-            matchingGet = ViewDataBinding.j(matching);
+            matchingGet = ViewDataBinding.safeUnbox(matching);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if(matchingGet) {

@@ -27,7 +27,7 @@ public class ItemMachineBinding extends ImageBaseBinding  {
     public long dirtyFlags = -1;
     public ItemMachineBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and the image view at 1.
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 2, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, idToIndex));
     }
     private ItemMachineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,13 +39,13 @@ public class ItemMachineBinding extends ImageBaseBinding  {
                 // Setting the only flag bit marks the binding dirty so the first rebind runs.
                 this.dirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
     /**
      * Reports pending work while any dirty bit is set.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public class ItemMachineBinding extends ImageBaseBinding  {
      * Nothing is bound from data, so a rebind just clears the dirty state.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -39,7 +39,7 @@ public class MatchDoneBinding extends ScreenBaseBinding {
     public MatchDoneBinding(DataBindingComponent dataBindingComponent, View view) {
         // 65 is the length of the view array, one slot more than the highest index (64) in
         // viewIndexes, with slot 0 holding the root.
-        this(dataBindingComponent, view, g(dataBindingComponent, view, 65, viewIndexes));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 65, viewIndexes));
     }
 
     private MatchDoneBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -60,7 +60,7 @@ public class MatchDoneBinding extends ScreenBaseBinding {
             // Value 4 leaves the state dirty, so the i call right after runs a first pass.
             this.dirtyFlags = 4;
         }
-        i();
+        requestRebind();
     }
 
     // Binds the included loading layout; returns null when it is not present.
@@ -100,14 +100,14 @@ public class MatchDoneBinding extends ScreenBaseBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -30,7 +30,7 @@ public class PermissionDialogBinding extends PermissionBaseBinding  {
     public long dirtyFlags = -1;
     public PermissionDialogBinding(DataBindingComponent bindingComponent, View root) {
         // Array size 6 covers slots 0 to 5.
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 6, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, idToIndex));
     }
     private PermissionDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is allow, female, male, message, warning to match the base constructor, which
@@ -44,10 +44,10 @@ public class PermissionDialogBinding extends PermissionBaseBinding  {
                 // The single bit marks the first rebind as pending.
                 this.dirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public class PermissionDialogBinding extends PermissionBaseBinding  {
      * No data is bound, so a rebind only clears the dirty state.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

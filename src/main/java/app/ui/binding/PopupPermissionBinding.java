@@ -20,7 +20,7 @@ public class PopupPermissionBinding extends PopupBaseBinding {
 
     public PopupPermissionBinding(DataBindingComponent dataBindingComponent, View view) {
         // Two slots: 0 for the root card, 1 for btnallow.
-        this(dataBindingComponent, view, g(dataBindingComponent, view, 2, viewIndexes));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, viewIndexes));
     }
 
     private PopupPermissionBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -36,18 +36,18 @@ public class PopupPermissionBinding extends PopupBaseBinding {
             // Set to 1 so i runs one initial pass.
             this.dirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -23,7 +23,7 @@ public class SignInBinding extends ContentBaseBinding {
 
     public SignInBinding(DataBindingComponent dataBindingComponent, View view) {
         // 9 is the array size, one more than the top index 8 in viewIndexes.
-        this(dataBindingComponent, view, g(dataBindingComponent, view, 9, viewIndexes));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, viewIndexes));
     }
 
     private SignInBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -36,18 +36,18 @@ public class SignInBinding extends ContentBaseBinding {
             // Only one dirty bit here, so 1 is enough to force the first pass in i.
             this.dirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -24,9 +24,9 @@ public class SubmitDialogBinding extends MessageSubmitBaseBinding {
     public final LinearLayout rootLayout;
     public SubmitDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.g(bindingComponent, root, 3, viewIdMap));
+                ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIdMap));
     }
-    // Receives the views that g() collected for this layout
+    // Receives the views that mapBindings() collected for this layout
     private SubmitDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
         rootLayout = (LinearLayout) bindings[0];
@@ -37,7 +37,7 @@ public class SubmitDialogBinding extends MessageSubmitBaseBinding {
             // the first executeBindings().
             dirtyFlags = 8;
         }
-        i();
+        requestRebind();
     }
 
     @Override

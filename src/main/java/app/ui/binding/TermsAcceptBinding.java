@@ -18,8 +18,8 @@ public class TermsAcceptBinding extends TwoTextBaseBinding {
 
     public static  final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        // Map values are slots in the array g() returns; slot 0 is the root, so the array size
-        // passed to g() is one more than the largest value.
+        // Map values are slots in the array mapBindings() returns; slot 0 is the root, so the array size
+        // passed to mapBindings() is one more than the largest value.
         viewIdMap.put(R.id.terms, 1);
         viewIdMap.put(R.id.btnallow, 2);
     }
@@ -27,9 +27,9 @@ public class TermsAcceptBinding extends TwoTextBaseBinding {
     public final LinearLayout rootLayout;
     public TermsAcceptBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.g(bindingComponent, root, 3, viewIdMap));
+                ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIdMap));
     }
-    // Receives the views that g() collected for this layout
+    // Receives the views that mapBindings() collected for this layout
     private TermsAcceptBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (btnallow) goes first and slot 1 (terms) second, so swapping the map values would
         // swap the two views in the base class.
@@ -42,7 +42,7 @@ public class TermsAcceptBinding extends TwoTextBaseBinding {
             // which bit is set.
             dirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override

@@ -24,9 +24,9 @@ public class TermsBinding extends TwoFieldBaseBinding {
     public final LinearLayout rootLayout;
     public TermsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.g(bindingComponent, root, 3, viewIdMap));
+                ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIdMap));
     }
-    // Receives the views that g() collected for this layout
+    // Receives the views that mapBindings() collected for this layout
     private TermsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnallow (slot 2) becomes firstText and terms (slot 1) secondText, matching the field
         // notes in the base.
@@ -38,7 +38,7 @@ public class TermsBinding extends TwoFieldBaseBinding {
             // Sets the pending flag so the first executeBindings() only clears it.
             dirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override

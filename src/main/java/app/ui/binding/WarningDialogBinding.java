@@ -25,9 +25,9 @@ public class WarningDialogBinding extends ThreeTextBaseBinding {
     public final LinearLayout rootLayout;
     public WarningDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.g(bindingComponent, root, 4, viewIdMap));
+                ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIdMap));
     }
-    // Receives the views that g() collected for this layout
+    // Receives the views that mapBindings() collected for this layout
     private WarningDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Base order is btnallow (3), message (1), warning (2), not map order.
         super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
@@ -39,7 +39,7 @@ public class WarningDialogBinding extends ThreeTextBaseBinding {
             // bind.
             dirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override

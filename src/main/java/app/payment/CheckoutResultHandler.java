@@ -41,7 +41,7 @@ public final class CheckoutResultHandler implements EventObserver.ContentHandler
             bundle.putSerializable(PaymentMethodFragment.ARG_PAYMENT_DATA_KEY, paymentData);
             bundle.putSerializable(PaymentMethodFragment.ARG_PAYMENT_ITEM_KEY, discountItem);
             paymentMethodFragment.setArguments(bundle);
-            // Kept so onDismiss can call X0 on this sheet when the dialog goes away.
+            // Kept so onDismiss can dismiss this sheet when the dialog goes away.
             paymentDialogFragment.checkoutFragment = paymentMethodFragment;
             paymentMethodFragment.show(paymentDialogFragment.getParentFragmentManager(), PaymentMethodFragment.TAG);
             return;

@@ -47,7 +47,7 @@ public class PaymentDialogFragment extends DialogFragment {
     public boolean buyClicked = false;
     public int discount = 0;
     /**
-     * The pack's discount percent is replaced in a0 by the discount taken from the arguments.
+     * The pack's discount percent is replaced in onCreate by the discount taken from the arguments.
      */
     public final DiscountItem offerSettings = new DiscountItem(200, 99, 50);
 
@@ -95,7 +95,7 @@ public class PaymentDialogFragment extends DialogFragment {
             } else {
                 k = factory.create(CoinPackViewModel.class);
             }
-            // A model that was stored under the same key is cleared by calling a() on it.
+            // A model that was stored under the same key is cleared by calling onCleared() on it.
             ViewModel then = viewModelStore.a.put(key, k);
             if (then != null) {
                 then.onCleared();
@@ -134,7 +134,7 @@ public class PaymentDialogFragment extends DialogFragment {
                                     TextView textView5 = (TextView) inflate.findViewById(R.id.prize_text_view);
                                     if (textView5 != null) {
                                         binding = new ActionViews((RelativeLayout) inflate, lottieAnimationView, textView, textView2, button, textView3, imageView, textView4, textView5);
-                                        // The texts are filled from offerSettings, which a0 has
+                                        // The texts are filled from offerSettings, which onCreate has
                                         // already updated with the discount.
                                         textView3.setText(getString(R.string.coin_format_text, Integer.valueOf(offerSettings.totalCoins)));
                                         binding.footerText.setText(getString(R.string.coin_prize_value, offerSettings.discountPrize));

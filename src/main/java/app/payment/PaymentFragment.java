@@ -120,7 +120,7 @@ public class PaymentFragment extends DialogFragment {
                     ? ((ViewModelProvider.KeyedFactory) factory).create(key, CoinPackViewModel.class)
                     : factory.create(CoinPackViewModel.class);
             // If the key already held an object of another type, it is replaced. The old object's
-            // a() is called so it can release its resources.
+            // onCleared() is called so it can release its resources.
             ViewModel previousViewModel = viewModelStore.a.put(key, storedViewModel);
             if (previousViewModel != null) {
                 previousViewModel.onCleared();

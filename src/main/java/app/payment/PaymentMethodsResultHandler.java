@@ -2,6 +2,7 @@ package app.payment;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.girls.live.video.call.random.R;
@@ -31,7 +32,7 @@ public final class PaymentMethodsResultHandler implements EventObserver.ContentH
         DiscountItem discountItem = this.discountItem;
         Result result = (Result) obj;
         // 8 is View.GONE; the spinner is hidden for both success and failure.
-        paymentFragment.binding.progressBar.setVisibility(8);
+        paymentFragment.binding.progressBar.setVisibility(View.GONE);
         if (result instanceof Result.Success) {
             PaymentData paymentData = (PaymentData) ((Result.Success) result).data;
             PaymentMethodFragment paymentMethodFragment = new PaymentMethodFragment();

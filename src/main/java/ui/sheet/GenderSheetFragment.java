@@ -139,10 +139,10 @@ public final class GenderSheetFragment extends DialogFragment {
                         Intrinsics.checkNotNullExpressionValue(textView, "binding.warning");
                         // 0 is View.VISIBLE; the warning and the allow button stay hidden until
                         // some tab has been chosen.
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                         TextView textView2 = GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).btnallow;
                         Intrinsics.checkNotNullExpressionValue(textView2, "binding.btnallow");
-                        textView2.setVisibility(0);
+                        textView2.setVisibility(View.VISIBLE);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -160,10 +160,10 @@ public final class GenderSheetFragment extends DialogFragment {
                 if (permissionBaseBinding2 != null) {
                     TextView textView3 = permissionBaseBinding2.warningText;
                     Intrinsics.checkNotNullExpressionValue(textView3, "binding.warning");
-                    textView3.setVisibility(0);
+                    textView3.setVisibility(View.VISIBLE);
                     TextView textView4 = GenderSheetFragment.requireBinding((GenderSheetFragment) this.target).btnallow;
                     Intrinsics.checkNotNullExpressionValue(textView4, "binding.btnallow");
-                    textView4.setVisibility(0);
+                    textView4.setVisibility(View.VISIBLE);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
